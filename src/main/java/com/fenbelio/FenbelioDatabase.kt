@@ -1,0 +1,28 @@
+package com.fenbelio
+
+import androidx.room.RoomDatabase
+import com.fenbelio.models.ApplianceDao
+import com.fenbelio.models.ApplianceImageAnalysisDao
+import com.fenbelio.models.ImageDao
+import com.fenbelio.models.NoteDao
+import com.fenbelio.models.PropertyDao
+import com.fenbelio.models.QuestionResponseDao
+import com.fenbelio.models.RoomApplianceImageDao
+import com.fenbelio.models.RoomDao
+import com.fenbelio.models.ServerCacheGetQuestionsDao
+
+/**
+ * Room generates the implementations of these accessors; each returns the DAO for one stored
+ * model.
+ */
+abstract class FenbelioDatabase : RoomDatabase() {
+    abstract fun roomDao(): RoomDao
+    abstract fun noteDao(): NoteDao
+    abstract fun propertyDao(): PropertyDao
+    abstract fun questionResponseDao(): QuestionResponseDao
+    abstract fun serverCacheGetQuestionsDao(): ServerCacheGetQuestionsDao
+    abstract fun roomApplianceDao(): ApplianceDao
+    abstract fun roomApplianceImageDao(): RoomApplianceImageDao
+    abstract fun roomApplianceImageAnalysisDao(): ApplianceImageAnalysisDao
+    abstract fun roomImageDao(): ImageDao
+}

@@ -1,0 +1,13 @@
+package com.fenbelio.home
+
+import com.fenbelio.models.Property
+
+/**
+ * Unwraps the metadata wrapper so the deletion callback receives only the plain property.
+ */
+private fun deleteableRowAction1(
+    onPropertyDeleted: (Property) -> Unit,
+    property: HomeViewModel.PropertyWithMetadata,
+): () -> Unit = {
+    onPropertyDeleted(property.property)
+}

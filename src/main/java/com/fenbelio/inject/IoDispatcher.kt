@@ -1,0 +1,10 @@
+package com.fenbelio.inject
+
+import javax.inject.Qualifier
+
+/**
+ * Qualifier that selects the IO coroutine dispatcher for injection.
+ */
+@Retention(AnnotationRetention.BINARY)
+@Qualifier
+annotation class IoDispatcher

@@ -1,0 +1,6 @@
+package com.fenbelio.inspectionReport
+
+/**
+ * Empty class with no members.
+ */
+class `EstimatedCosts$$ExternalSyntheticBackport0`

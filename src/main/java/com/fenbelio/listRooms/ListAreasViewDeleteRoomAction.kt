@@ -1,0 +1,15 @@
+package com.fenbelio.listRooms
+
+import com.fenbelio.models.Room
+
+/**
+ * Delete action bound to one room, so the click lambda needs no arguments.
+ */
+class ListAreasViewDeleteRoomAction(
+    private val onRoomDeleted: (Room) -> Unit,
+    private val room: Room,
+) : Function0<Unit> {
+    override fun invoke() {
+        return onRoomDeleted(room)
+    }
+}
