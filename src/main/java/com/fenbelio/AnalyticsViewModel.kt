@@ -7,7 +7,9 @@ import com.facebook.appevents.AppEventsLogger
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.logEvent
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class AnalyticsViewModel @Inject constructor(
     private val amplitude: Amplitude,
     private val analytics: FirebaseAnalytics,

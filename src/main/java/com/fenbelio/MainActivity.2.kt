@@ -55,7 +55,7 @@ fun trackScreenView(
     // handler once when it leaves, not on every recomposition.
     DisposableEffect(Unit) {
         // Skips building the log string when no Timber tree is planted.
-        if (Timber.treeCount() > 0) {
+        if (Timber.treeCount > 0) {
             Timber.d("Analytics: Screen enter: $name")
         }
         onEnterScreenHandler(name)

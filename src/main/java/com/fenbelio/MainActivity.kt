@@ -1,6 +1,7 @@
 package com.fenbelio
 
 import android.os.Bundle
+import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
@@ -11,7 +12,7 @@ import com.fenbelio.home.DownloadingDataView_Error
 import com.fenbelio.ui.theme.FenbelioTheme
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ComponentActivity::class)
 class MainActivity : Hilt_MainActivity() {
 
     private val viewModel: MainActivityViewModel by viewModels()

@@ -19,7 +19,10 @@ import kotlinx.coroutines.withContext
 import timber.log.Timber
 import unnamed.QuestionServiceGrpcKt
 import unnamed.QuestionServiceOuterClass
+import com.fenbelio.inject.IoDispatcher
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class MainActivityViewModel @Inject constructor(
     @ApplicationContext private val application: Context,
     private val placesClient: PlacesClient,
@@ -27,7 +30,7 @@ class MainActivityViewModel @Inject constructor(
     private val propertyDao: PropertyDao,
     private val responseDao: QuestionResponseDao,
     private val serverCacheDao: ServerCacheGetQuestionsDao,
-    private val ioDispatcher: CoroutineDispatcher
+    @IoDispatcher private val ioDispatcher: CoroutineDispatcher
 ) : ViewModel() {
 
     val uiState = MutableLiveData<UiState>()
@@ -83,7 +86,7 @@ class MainActivityViewModel @Inject constructor(
                 if (null != cachedData) {
                     return@withContext true
                 }
-                if (Timber.treeCount() > 0) Timber.e(e, "Failed to download data")
+                if (Timber.treeCount > 0) Timber.e(e, "Failed to download data")
                 return@withContext false
             }
         }

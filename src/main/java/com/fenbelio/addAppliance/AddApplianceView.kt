@@ -8,10 +8,18 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.PhotoCamera
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -26,12 +34,14 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.fenbelio.models.Appliance
 import com.fenbelio.ui.theme.Padding
 import com.fenbelio.ui.theme.TintedOutlinedCard
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun AddApplianceView(
     onNavigateBack: () -> Unit,
@@ -179,4 +189,31 @@ fun AddAppliancePhotoButton(onTakePhoto: () -> Unit) {
             )
         }
     }
+}
+
+@Composable
+fun AddApplianceViewNavigationIcon(onNavigateBack: () -> Unit) {
+    IconButton(
+        onClick = { onNavigateBack() }
+    ) {
+        Icon(Icons.Default.ArrowBack, contentDescription = "back")
+    }
+}
+
+@Composable
+fun IconCamera(size: Dp) {
+    Icon(
+        Icons.Default.PhotoCamera,
+        contentDescription = null,
+        modifier = Modifier.size(size)
+    )
+}
+
+@Composable
+fun IconAdd(size: Dp) {
+    Icon(
+        Icons.Default.Add,
+        contentDescription = null,
+        modifier = Modifier.size(size)
+    )
 }

@@ -13,9 +13,12 @@ import com.fenbelio.models.RoomDao
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
+import com.fenbelio.inject.IoDispatcher
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class AddApplianceViewModel @Inject constructor(
-    val ioDispatcher: CoroutineDispatcher,
+    @IoDispatcher val ioDispatcher: CoroutineDispatcher,
     val roomDao: RoomDao,
     val roomApplianceDao: ApplianceDao,
     val roomApplianceImageDao: RoomApplianceImageDao,
@@ -24,7 +27,7 @@ class AddApplianceViewModel @Inject constructor(
 ) : ViewModel() {
 
     val applianceId: String = state.get<String>("applianceId") ?: ""
-    val appliance: LiveData<Appliance> = roomApplianceDao.getLive(applianceId)
+    val appliance: LiveData<Appliance?> = roomApplianceDao.getLive(applianceId)
     val modelPhotos: LiveData<List<ApplianceImage>> =
         roomApplianceImageDao.getAllShouldAnalyzeLive(applianceId)
     val otherPhotos: LiveData<List<ApplianceImage>> =
@@ -34,7 +37,7 @@ class AddApplianceViewModel @Inject constructor(
 
     suspend fun updateAppliance(appliance: Appliance) =
         withContext(ioDispatcher) {
-            roomApplianceDao.insert(appliance)
+            roomApplianceDao.update(appliance)
         }
 
     suspend fun deleteApplianceImage(image: ApplianceImage) =

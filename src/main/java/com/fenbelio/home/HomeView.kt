@@ -76,7 +76,7 @@ fun HomeView(
                 },
                 onPropertyDeleted = {
                     model.viewModelScope.launch {
-                        deleteProperty(model = model, property = it)
+                        removeProperty(model = model, property = it)
                     }
                 },
                 onViewReportClicked = {
@@ -130,13 +130,13 @@ fun HomeViewAddressInput(modifier: Modifier, onAddressChanged: (String) -> Unit)
             modifier = Modifier.fillMaxWidth(),
             singleLine = true,
             onValueChange = addressChangeHandler(
-                onAddressChanged = onAddressChanged, addressState = addressState
+                onAddressChanged = onAddressChanged, address = addressState
             ),
             placeholder = {},
             leadingIcon = {},
             trailingIcon = {
-                addressInputTrailingIcon(
-                    onAddressChanged = onAddressChanged, addressState = addressState
+                ClearAddressButton(
+                    onAddressChanged = onAddressChanged, address = addressState
                 )
             },
             colors = TextFieldDefaults.colors(
@@ -168,9 +168,9 @@ fun HomeViewAddressResults(
                 results.forEach { address ->
                     key(address) {
                         TintedOutlinedCard(
-                            clickHandler = { onAddressClicked(address) },
+                            onClick = { onAddressClicked(address) },
                             modifier = modifier.fillMaxWidth(),
-                            verticalPadding = Padding.small
+                            padding = Padding.small
                         ) {
                             Column(Modifier.padding(Padding.medium)) {
                                 Text(text = address.primaryLine)
@@ -209,18 +209,18 @@ fun HomeViewPreviousInspectionsList(
                 properties.forEach { propertyAndAnswers ->
                     key(propertyAndAnswers.property.id) {
                         // Swiping the row reveals a delete button on either side
-                        DeleteableRow({
-                            deleteRowButtonClick(
+                        DeleteableRow(
+                            deleteableRowAction1(
                                 onPropertyDeleted = onPropertyDeleted,
-                                property = propertyAndAnswers.property
+                                property = propertyAndAnswers
                             )
-                        }) {
+                        ) {
                             TintedOutlinedCard(
-                                clickHandler = {
+                                onClick = {
                                     onPropertyClicked(propertyAndAnswers.property)
                                 },
                                 modifier = Modifier.fillMaxWidth(),
-                                verticalPadding = Padding.small
+                                padding = Padding.small
                             ) {
                                 Row(
                                     Modifier.padding(end = Padding.medium),
@@ -254,12 +254,12 @@ fun HomeViewPreviousInspectionsList(
                                     // here for a property without one.
                                     if (propertyAndAnswers.hasReport) {
                                         OutlinedButton(
-                                            onClick = {
-                                                reportButtonClick(
+                                            onClick = viewReportAction(
                                                     onViewReportClicked = onViewReportClicked,
-                                                    property = propertyAndAnswers.property
+                                                    property = propertyAndAnswers
                                                 )
-                                            }) {
+                                            ) {
+                                            Text(text = "Report")
                                         }
                                     }
                                 }
@@ -277,6 +277,7 @@ fun HomeViewPreviousInspectionsList(
 @Composable
 fun HomeViewMissingPreviousInspections(modifier: Modifier) {
     TintedOutlinedCard(modifier = modifier.fillMaxWidth()) {
+        Text(text = "No previous tours", modifier = Modifier.padding(Padding.medium))
     }
 }
 
@@ -294,16 +295,18 @@ fun AboutSection(
         verticalArrangement = Arrangement.spacedBy(Padding.large)
     ) {
         TintedOutlinedCard(
-            clickHandler = sendEmailIntent,
+            onClick = sendEmailIntent,
             modifier = modifier.fillMaxWidth(),
-            verticalPadding = 0.dp
+            padding = 0.dp
         ) {
+            Text(text = "Send feedback", modifier = Modifier.padding(Padding.medium))
         }
         TintedOutlinedCard(
-            clickHandler = navigateToCredits,
+            onClick = navigateToCredits,
             modifier = modifier.fillMaxWidth(),
-            verticalPadding = 0.dp
+            padding = 0.dp
         ) {
+            Text(text = "Credits & licenses", modifier = Modifier.padding(Padding.medium))
         }
         Text(
             text = "How do I get started?",

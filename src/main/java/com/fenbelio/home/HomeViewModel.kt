@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 import unnamed.QuestionServiceOuterClass
+import com.fenbelio.inject.IoDispatcher
 
 @HiltViewModel
 class HomeViewModel @Inject constructor(
@@ -31,7 +32,7 @@ class HomeViewModel @Inject constructor(
   private val propertyDao: PropertyDao,
   private val responseDao: QuestionResponseDao,
   private val serverCacheDao: ServerCacheGetQuestionsDao,
-  private val ioDispatcher: CoroutineDispatcher,
+  @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
 ) : ViewModel() {
 
   /**

@@ -71,9 +71,9 @@ fun RootTabsView(
                     // Each destination reports its route to the analytics model on enter and
                     // dispose. A destination with no route is reported under an empty name.
                     trackScreenView(
-                        screenName = it.destination.route ?: "",
-                        onEnter = model::onEnterScreenHandler,
-                        onDispose = model::onDisposeScreenHandler
+                        name = it.destination.route ?: "",
+                        onEnterScreenHandler = model::onEnterScreenHandler,
+                        onDisposeScreenHandler = model::onDisposeScreenHandler
                     )
                     HomeView(
                         navigateToProperty = navigateToProperty,
@@ -83,9 +83,9 @@ fun RootTabsView(
 
                 composable(RootTabsView.Info.route) {
                     trackScreenView(
-                        screenName = it.destination.route ?: "",
-                        onEnter = model::onEnterScreenHandler,
-                        onDispose = model::onDisposeScreenHandler
+                        name = it.destination.route ?: "",
+                        onEnterScreenHandler = model::onEnterScreenHandler,
+                        onDisposeScreenHandler = model::onDisposeScreenHandler
                     )
                     InfoView(
                         navigateToCredits = navigateToCredits,

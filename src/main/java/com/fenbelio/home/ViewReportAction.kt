@@ -5,7 +5,7 @@ import com.fenbelio.models.Property
 /**
  * Unwraps the metadata wrapper so the callback receives only the plain property.
  */
-private fun viewReportAction(
+internal fun viewReportAction(
     onViewReportClicked: (Property) -> Unit,
     property: HomeViewModel.PropertyWithMetadata,
     ): () -> Unit = {

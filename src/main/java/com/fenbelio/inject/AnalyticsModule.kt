@@ -8,11 +8,14 @@ import com.amplitude.android.TrackingOptions
 import com.fenbelio.FenbelioPreferences
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 import java.util.UUID
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 class AnalyticsModule {
 
     companion object {

@@ -10,11 +10,14 @@ import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 import kotlin.text.Charsets
 
 @Module
+@InstallIn(SingletonComponent::class)
 class GoogleServicesModule {
 
     @Provides

@@ -368,8 +368,8 @@ fun InspectionReportRoomActionList(actions: List<QuestionServiceOuterClass.Respo
                     Text(action.title, style = MaterialTheme.typography.headlineSmall)
 
                     val estimatedCosts = EstimatedCosts(
-                        action.estimatedCostMin,
-                        action.estimatedCostMax
+                        action.estimatedCostMin.toDouble(),
+                        action.estimatedCostMax.toDouble()
                     )
                     Text(
                         estimatedCosts.format().uppercase(),
@@ -446,11 +446,11 @@ fun LazyGridScope.InspectionReportPhotosList(
                 DeletableImageView(
                     modifier = Modifier
                         .padding(top = 3.dp),
-                    relativePath = images[index].relativePath,
-                    onClick = {
-                        onNavigateImage(room.id, images[index].id)
+                    imagePath = images[index].relativePath,
+                    onClickFullscreen = {
+                        onNavigateImage(room.name.ifEmpty { "Untitled room" } + " photo", images[index].relativePath)
                     },
-                    deletable = false
+                    allowDelete = false
                 )
             }
         }
@@ -525,14 +525,14 @@ fun LazyGridScope.InspectionReportAppliancesList(
                     DeletableImageView(
                         modifier = Modifier
                             .padding(top = 3.dp),
-                        relativePath = images[index].relativePath,
-                        onClick = {
+                        imagePath = images[index].relativePath,
+                        onClickFullscreen = {
                             onNavigateImage(
-                                applianceWithRoomAndImages.appliance.id,
-                                images[index].id
+                                applianceWithRoomAndImages.appliance.name.ifEmpty { "Untitled appliance" } + " photo",
+                                images[index].relativePath
                             )
                         },
-                        deletable = false
+                        allowDelete = false
                     )
                 }
             }

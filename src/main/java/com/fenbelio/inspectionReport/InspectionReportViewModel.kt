@@ -24,7 +24,10 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
 import unnamed.QuestionServiceOuterClass.GetQuestionsResponse
 import unnamed.QuestionServiceOuterClass.ResponseAction
+import com.fenbelio.inject.IoDispatcher
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class InspectionReportViewModel @Inject constructor(
     propertyDao: PropertyDao,
     val roomDao: RoomDao,
@@ -34,7 +37,7 @@ class InspectionReportViewModel @Inject constructor(
     private val applianceImageDao: RoomApplianceImageDao,
     private val analysisDao: ApplianceImageAnalysisDao,
     private val serverCacheDao: ServerCacheGetQuestionsDao,
-    val ioDispatcher: CoroutineDispatcher,
+    @IoDispatcher val ioDispatcher: CoroutineDispatcher,
     @ApplicationContext val context: Context,
     state: SavedStateHandle
     ): ViewModel() {
@@ -45,7 +48,7 @@ class InspectionReportViewModel @Inject constructor(
      * Without a propertyId argument an empty id is used for every query.
      */
     private val propertyId = state.get<String>("propertyId") ?: ""
-    val property: LiveData<Property> = propertyDao.get(propertyId)
+    val property: LiveData<Property?> = propertyDao.get(propertyId)
     val actionsPerRoomLive = MutableLiveData<Map<Room, List<ResponseAction>>>()
     val estimatedCosts = MutableLiveData<EstimatedCosts?>(null)
     val photosPerRoomLive = MutableLiveData<Map<Room, List<Image>>>()

@@ -53,9 +53,11 @@ import com.fenbelio.R
 import com.fenbelio.models.Property
 import com.fenbelio.models.Room
 import com.fenbelio.ui.theme.Padding
-import com.fenbelio.ui.theme.SwipeableDefaults
-import com.fenbelio.ui.theme.rememberSwipeableState
-import com.fenbelio.ui.theme.swipeable
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.SwipeableDefaults
+import androidx.compose.material.rememberSwipeableState
+import androidx.compose.material.swipeable
+import com.fenbelio.ui.theme.deleteableRowThresholds
 import com.fenbelio.ui.theme.TintedOutlinedCard
 import kotlin.math.roundToInt
 
@@ -179,6 +181,7 @@ To create a professional fenbelio report, we require:
     )
 }
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun ListAreasView_AreaList(
     areaName: String,

@@ -11,18 +11,15 @@ import androidx.compose.ui.Modifier
 import com.fenbelio.models.Room
 
 // Content shown inside the animated delete area of a room row.
-class ListAreasViewDeleteRowContent(private val onRoomDeleted: (Room) -> Unit, private val room: Room) : @Composable (AnimatedVisibilityScope) -> Unit {
   /**
    * The scope parameter is unused, so the button does not run its own enter or exit transitions
    * and relies on the enclosing AnimatedVisibility.
    */
   @Composable
-  override fun invoke(scope: AnimatedVisibilityScope) {
+  fun AnimatedVisibilityScope.deleteableRowStart(onRoomDeleted: (Room) -> Unit, room: Room) {
     TextButton(
-      onClick = DeleteRowClick(onRoomDeleted = onRoomDeleted,room = room),
+      onClick = ListAreasViewDeleteRowAction(onRoomDeleted = onRoomDeleted,room = room),
       modifier = Modifier.animateContentSize(spring(dampingRatio = Spring.DampingRatioMediumBouncy, stiffness = Spring.StiffnessLow)),
       content = { Text(text = "Delete") }
     )
   }
-
-}

@@ -17,17 +17,20 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import unnamed.QuestionServiceOuterClass
+import com.fenbelio.inject.IoDispatcher
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Each add method numbers its own area type separately, so interior, basement and exterior orders
  * each start at 1.
  */
+@HiltViewModel
 class ListAreasViewModel @Inject constructor(
     propertyDao: PropertyDao,
     val roomDao: RoomDao,
     private val responseDao: QuestionResponseDao,
     private val serverCacheDao: ServerCacheGetQuestionsDao,
-    val ioDispatcher: CoroutineDispatcher,
+    @IoDispatcher val ioDispatcher: CoroutineDispatcher,
     state: SavedStateHandle
 ) : ViewModel() {
     /**

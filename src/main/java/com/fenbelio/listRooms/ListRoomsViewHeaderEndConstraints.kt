@@ -7,7 +7,7 @@ import androidx.constraintlayout.compose.Dimension
 /**
  * Pins a fixed 200 by 200 dp header element to the parent's end edge, centered vertically.
  */
-private object ListRoomsViewHeaderEndConstraints : (ConstrainScope) -> Unit {
+internal object listRoomsViewHeaderAnimationConstraints : (ConstrainScope) -> Unit {
   override fun invoke(constrainAs: ConstrainScope) {
     constrainAs.top.linkTo(constrainAs.parent.top)
     constrainAs.bottom.linkTo(constrainAs.parent.bottom)

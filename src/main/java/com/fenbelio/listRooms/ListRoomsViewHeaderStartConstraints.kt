@@ -6,7 +6,7 @@ import androidx.constraintlayout.compose.ConstrainScope
  * Pins a header element vertically centered against the parent's start edge, leaving its size to
  * its content.
  */
-private object ListRoomsViewHeaderStartConstraints : (ConstrainScope) -> Unit {
+internal object listRoomsViewHeaderTitleConstraints : (ConstrainScope) -> Unit {
   override fun invoke(constrainAs: ConstrainScope) {
     constrainAs.top.linkTo(constrainAs.parent.top)
     constrainAs.bottom.linkTo(constrainAs.parent.bottom)

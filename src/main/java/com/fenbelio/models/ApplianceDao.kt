@@ -5,6 +5,7 @@ import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.Query
+import androidx.room.Update
 
 @Dao
 interface ApplianceDao {
@@ -14,6 +15,9 @@ interface ApplianceDao {
      */
     @Insert
     suspend fun insert(room: Appliance)
+
+    @Update
+    suspend fun update(appliance: Appliance)
 
     @Delete
     suspend fun delete(room: Appliance)

@@ -79,7 +79,7 @@ public fun NotesView(
     modifier: Modifier,
     onTakePhoto: () -> Unit,
     onEditAppliance: (applianceId: String) -> Unit,
-    onNavigateImage: (newImageId: String, currentImageId: String) -> Unit
+    onNavigateImage: (title: String, imagePath: String) -> Unit
 ) {
     val model: NotesViewModel = hiltViewModel()
     val room = model.room.observeAsState()
@@ -121,7 +121,7 @@ fun NotesView_Loaded(
     appliances: List<Appliance>,
     onTakePhoto: () -> Unit,
     onEditAppliance: (applianceId: String) -> Unit,
-    onNavigateImage: (newImageId: String, currentImageId: String) -> Unit
+    onNavigateImage: (title: String, imagePath: String) -> Unit
 ) {
     val focusRequester = remember { FocusRequester() }
     // This holds the note count from the last time the final note row was composed. When the list
@@ -177,11 +177,7 @@ fun NotesView_Loaded(
                                 viewModel.deleteNote(note)
                             }
                         },
-                        onAddNote = { isTodo ->
-                            viewModel.viewModelScope.launch {
-                                viewModel.addNote(isTodo)
-                            }
-                        }
+                        onAddNote = NoteTypeHandler(viewModel)
                     )
                     if (isLastNote) {
                         // The count is updated only when the final row composes. That row is the
@@ -212,14 +208,14 @@ fun NotesView_Loaded(
                         modifier = Modifier
                             .padding(Padding.small)
                     ) {
-                        ImageThumbnailRow(
+                        NotesViewLoadedImageItem(
                             modifier = Modifier
                                 .heightIn(min = screenWidth / 3),
+                            imageList = images,
                             room = room,
-                            image = images[index],
-                            onOpenImage = { image, thumbnail ->
-                                onNavigateImage(image.id, thumbnail.id)
-                            }
+                            onNavigateImage = onNavigateImage,
+                            viewModel = viewModel,
+                            index = index
                         )
                     }
                 }
@@ -239,21 +235,12 @@ fun NotesView_Loaded(
                     key = { index -> appliances[index].id },
                     span = { GridItemSpan(maxLineSpan) }
                 ) { index ->
-                    ApplianceItemRow(
-                        appliance = appliances[index],
-                        onApplianceChanged = { appliance ->
-                            viewModel.viewModelScope.launch {
-                                viewModel.updateAppliance(appliance)
-                            }
-                        },
-                        onEditAppliance = { appliance ->
-                            onEditAppliance(appliance.id)
-                        },
-                        onDeleteAppliance = { appliance ->
-                            viewModel.viewModelScope.launch {
-                                viewModel.deleteAppliance(appliance)
-                            }
-                        }
+                    NotesViewApplianceItem(
+                        viewModel = viewModel,
+                        appliancesList = appliances,
+                        onEditAppliance = onEditAppliance,
+                        appliances = appliances,
+                        appliancePosition = index
                     )
                 }
             }
@@ -265,12 +252,12 @@ fun NotesView_Loaded(
                 .padding(top = Padding.small),
             onAddNote = {
                 viewModel.viewModelScope.launch {
-                    viewModel.addNote(false)
+                    viewModel.addTextNote()
                 }
             },
             onAddChecklist = {
                 viewModel.viewModelScope.launch {
-                    viewModel.addNote(true)
+                    viewModel.addTodoItem()
                 }
             },
             onAddPhoto = {
@@ -389,8 +376,9 @@ fun NoteItemRow(
                         onAddNote(note.isTodo)
                     }),
                     singleLine = true,
-                    colors = TextFieldDefaults.textFieldColors(
-                        containerColor = Color.Transparent,
+                    colors = TextFieldDefaults.colors(
+                        focusedContainerColor = Color.Transparent,
+                        unfocusedContainerColor = Color.Transparent,
                         focusedIndicatorColor = Color.Transparent,
                         unfocusedIndicatorColor = Color.Transparent
                     )
@@ -405,6 +393,35 @@ fun NoteItemRow(
             }
         }
     )
+}
+
+/**
+ * The three section headings of the notes grid: a label followed by a rule, as the basement and
+ * exterior checklists draw theirs.
+ */
+@Composable
+fun NoteHeadingRow() = NotesViewHeadingRow("Notes")
+
+@Composable
+fun PhotosHeadingRow() = NotesViewHeadingRow("Photos")
+
+@Composable
+fun AppliancesHeadingRow() = NotesViewHeadingRow("Appliances")
+
+@Composable
+private fun NotesViewHeadingRow(title: String) {
+    Row(
+        modifier = Modifier.padding(top = Padding.medium),
+        horizontalArrangement = Arrangement.Start,
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Text(
+            text = title.uppercase(),
+            modifier = Modifier.padding(end = Padding.medium),
+            style = MaterialTheme.typography.labelMedium
+        )
+        Divider(thickness = 1.dp, color = MaterialTheme.colorScheme.outline)
+    }
 }
 
 @OptIn(ExperimentalMaterial3Api::class)

@@ -12,7 +12,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.SwipeableDefaults
+import androidx.compose.material.rememberSwipeableState
+import androidx.compose.material.swipeable
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -22,14 +25,9 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewModelScope
 import com.fenbelio.models.Appliance
-import com.fenbelio.ui.theme.DeleteableRowThresholds
-import com.fenbelio.ui.theme.SwipeableDefaults
 import com.fenbelio.ui.theme.TintedOutlinedCard
-import com.fenbelio.ui.theme.rememberSwipeableState
-import com.fenbelio.ui.theme.swipeable
-import kotlinx.coroutines.launch
+import com.fenbelio.ui.theme.deleteableRowThresholds
 import kotlin.math.roundToInt
 
 /**
@@ -37,14 +35,15 @@ import kotlin.math.roundToInt
  * the Edit and Delete buttons, while appliances drives the card, so both must hold the same order
  * for a position to mean the same appliance.
  */
-internal class NotesViewApplianceItem(
-    private val viewModel: NotesViewModel,
-    private val appliancesList: List<Appliance>,
-    private val onEditAppliance: (noteId: String) -> Unit,
-    private val appliances: List<Appliance>,
-) : @Composable LazyGridItemScope.(Int) -> Unit {
-    @Composable
-    override fun invoke(scope: LazyGridItemScope, appliancePosition: Int) {
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+internal fun NotesViewApplianceItem(
+    viewModel: NotesViewModel,
+    appliancesList: List<Appliance>,
+    onEditAppliance: (noteId: String) -> Unit,
+    appliances: List<Appliance>,
+    appliancePosition: Int,
+) {
         // Starts at anchor 0, the centred row with neither button shown.
         val swipeState = rememberSwipeableState(0)
         val density = LocalDensity.current
@@ -66,7 +65,7 @@ internal class NotesViewApplianceItem(
                     state = swipeState,
                     anchors = anchors,
                     orientation = Orientation.Horizontal,
-                    thresholds = DeleteableRowThresholds,
+                    thresholds = deleteableRowThresholds,
                     velocityThreshold = Float.POSITIVE_INFINITY.dp, // Disable velocity-based movement
                     resistance = SwipeableDefaults.resistanceConfig(anchors.keys)
                 ),
@@ -81,7 +80,7 @@ internal class NotesViewApplianceItem(
                 TextButton(
                     modifier = Modifier.animateContentSize(spring(dampingRatio = 0.5f, stiffness = 200f)),
                     onClick = {
-                        viewModel.onApplianceOnClick(appliancesList, appliancePosition)
+                        NotesViewLoadedEditApplianceAction(onEditAppliance, appliancesList, appliancePosition)()
                     }
                 ) {
                     Text(
@@ -114,13 +113,7 @@ internal class NotesViewApplianceItem(
                     Column(
                         modifier = Modifier.padding(16.dp, 16.dp, 16.dp, 0.dp)
                     ) {
-                        IWE23Icons.Utilities.getIconFor(
-                            type = appliance.utilityId,
-                            contentDescription = null,
-                            sizeDp = 24.dp,
-                        )
-                        Text(appliance.utilityId)
-                        Text(appliance.ratings)
+                        Text(appliance.name.ifEmpty { "Untitled appliance" })
                         Spacer(modifier = Modifier.height(16.dp))
                     }
                 }
@@ -133,9 +126,7 @@ internal class NotesViewApplianceItem(
                 TextButton(
                     modifier = Modifier.animateContentSize(spring(dampingRatio = 0.5f, stiffness = 200f)),
                     onClick = {
-                        viewModel.viewModelScope.launch {
-                            viewModel.deleteApplianceBlock(appliancesList, appliancePosition)
-                        }
+                        NotesViewLoadedDeleteApplianceAction(viewModel, appliancesList, appliancePosition)()
                     }
                 ) {
                     Text(
@@ -145,5 +136,4 @@ internal class NotesViewApplianceItem(
                 }
             }
         }
-    }
 }

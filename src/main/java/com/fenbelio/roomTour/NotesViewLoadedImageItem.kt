@@ -1,6 +1,5 @@
 package com.fenbelio.roomTour
 
-import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewModelScope
@@ -9,19 +8,23 @@ import com.fenbelio.models.Room
 import com.fenbelio.ui.theme.DeletableImageView
 import kotlinx.coroutines.launch
 
-internal class NotesViewLoadedImageItem(
-    val imageList: List<Image>,
-    val room: Room?,
-    val onNavigateImage: (String, String) -> Unit,
-    val viewModel: NotesViewModel
+/**
+ * One photo of the room's grid: a tap opens it full screen, titled after the room, by its path.
+ */
+@Composable
+internal fun NotesViewLoadedImageItem(
+    modifier: Modifier,
+    imageList: List<Image>,
+    room: Room?,
+    onNavigateImage: (String, String) -> Unit,
+    viewModel: NotesViewModel,
+    index: Int
 ) {
-    @Composable
-    operator fun invoke(itemScope: LazyGridItemScope, index: Int) {
         val imageRelativePath = imageList[index].relativePath
         DeletableImageView(
-            modifier = Modifier,
-            imageRelativePath = imageRelativePath,
-            onClickImage = {
+            modifier = modifier,
+            imagePath = imageRelativePath,
+            onClickFullscreen = {
                 val roomName = room?.name ?: ""
                 onNavigateImage(
                     roomName.ifEmpty { "Untitled room" } + " photo",
@@ -36,6 +39,4 @@ internal class NotesViewLoadedImageItem(
                 }
             }
         )
-    }
-
 }

@@ -13,13 +13,16 @@ import java.util.UUID
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
+import com.fenbelio.inject.IoDispatcher
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class NotesViewModel @Inject constructor(
     private val roomDao: RoomDao,
     private val noteDao: NoteDao,
     private val imageDao: ImageDao,
     private val roomApplianceDao: ApplianceDao,
-    val ioDispatcher: CoroutineDispatcher,
+    @IoDispatcher val ioDispatcher: CoroutineDispatcher,
     state: SavedStateHandle,
 ): ViewModel() {
     /**
@@ -71,7 +74,7 @@ class NotesViewModel @Inject constructor(
         val appliance = Appliance(
             UUID.randomUUID().toString(),
             roomId,
-            room.propertyId,
+            room!!.propertyId,
             "",
         )
         // This uses insert rather than upsert, and a fresh random id is generated above each time.

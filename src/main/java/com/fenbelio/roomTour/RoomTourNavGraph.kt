@@ -1,13 +1,18 @@
 package com.fenbelio.roomTour
 
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavType
 import androidx.navigation.compose.composable
@@ -36,10 +41,10 @@ class RoomTourNavGraph(
     private val onCloudNameUpdated: (String) -> Unit,
     private val interiorQuestions: List<QuestionServiceOuterClass.Question>,
     private val onTakePhoto: () -> Unit,
-    private val onAddAppliance: (applianceType: String?) -> Unit,
+    private val onAddAppliance: (applianceId: String) -> Unit,
     private val onNavigateImage: (
-        id: String,
-        roomId: String,
+        title: String,
+        imagePath: String,
     ) -> Unit,
 ) : (NavGraphBuilder) -> Unit {
     override fun invoke(graph: NavGraphBuilder) {
@@ -67,7 +72,7 @@ class RoomTourNavGraph(
         ) { backStackEntry ->
             trackScreenView(
                 backStackEntry.destination.route.orEmpty(),
-                analyticsViewModel::onScreenViewHandler,
+                analyticsViewModel::onEnterScreenHandler,
                 analyticsViewModel::onDisposeScreenHandler,
             )
             // The name is held locally so the field updates as the user types; the initial value
@@ -81,9 +86,9 @@ class RoomTourNavGraph(
             ) {
                 RoomNameTextField(
                     modifier = Modifier.padding(Padding.medium, vertical = Padding.medium),
-                    name = name.value,
-                    label = if (room.areaType == AreaType.InteriorRoom) "Room name" else "Name (e.g. 'Front Yard')",
-                    onValueChange = {
+                    roomName = name.value,
+                    roomNamePlaceholder = if (room.areaType == AreaType.InteriorRoom) "Room name" else "Name (e.g. 'Front Yard')",
+                    onNameChanged = {
                         name.value = it
                         onNameUpdated(it)
                     },
@@ -91,10 +96,54 @@ class RoomTourNavGraph(
                 NotesView(
                     modifier = Modifier.weight(1f),
                     onTakePhoto = onTakePhoto,
-                    onAddAppliance = onAddAppliance,
+                    onEditAppliance = onAddAppliance,
                     onNavigateImage = onNavigateImage,
                 )
             }
+        }
+    }
+}
+
+/**
+ * The checklist destination. An interior room without a type first offers the server's room types;
+ * once it has one, that type's questions show. Basement rooms and exterior areas show every
+ * question type of their kind.
+ */
+private fun roomTourChecklistContent(
+    analyticsViewModel: AnalyticsViewModel,
+    room: Room,
+    onNameUpdated: (String) -> Unit,
+    questions: QuestionServiceOuterClass.GetQuestionsResponse,
+    responses: ResponseState,
+    onAnswerQuestion: (QuestionServiceOuterClass.Question, QuestionServiceOuterClass.Choice) -> Unit,
+    roomTypes: List<QuestionServiceOuterClass.RoomTypeQuestions>,
+    onCloudNameUpdated: (String) -> Unit,
+    interiorQuestions: List<QuestionServiceOuterClass.Question>,
+): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { backStackEntry ->
+    trackScreenView(
+        backStackEntry.destination.route.orEmpty(),
+        analyticsViewModel::onEnterScreenHandler,
+        analyticsViewModel::onDisposeScreenHandler,
+    )
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .verticalScroll(rememberScrollState())
+            .padding(vertical = Padding.medium),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start,
+    ) {
+        when (room.areaType) {
+            AreaType.InteriorRoom ->
+                if (room.cloudName.isBlank()) {
+                    ChooseRoomTypeView(roomTypes, onCloudNameUpdated)
+                } else {
+                    ChecklistView(interiorQuestions, responses, onAnswerQuestion)
+                }
+            AreaType.BasementRoom ->
+                BasementChecklistView(questions.basementQuestionsList, responses, onAnswerQuestion)
+            AreaType.Exterior ->
+                ExteriorChecklistView(questions.exteriorQuestionsList, responses, onAnswerQuestion)
         }
     }
 }

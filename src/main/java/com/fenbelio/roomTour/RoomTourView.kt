@@ -1,17 +1,25 @@
 package com.fenbelio.roomTour
 
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.consumeWindowInsets
 import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.LocalAbsoluteTonalElevation
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.NavigationBarItemDefaults
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.surfaceColorAtElevation
 import androidx.compose.runtime.Composable
@@ -19,14 +27,16 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
+import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
-import androidx.navigation.hierarchy
 import com.fenbelio.AnalyticsViewModel
 import com.fenbelio.models.Room
 import kotlinx.coroutines.launch
@@ -61,19 +71,19 @@ fun RoomTourView(
 
     // Call viewModel methods
     val onNameUpdated: (String) -> Unit = {
-        viewModel.viewModelScope.launch { viewModel.saveRoomName(it) }
+        viewModel.viewModelScope.launch { viewModel.updateName(it) }
     }
     // Each save is launched in viewModelScope, so it outlives recomposition and is cancelled only
     // when the view model is cleared, not when this screen leaves composition.
     val onCloudNameUpdated: (String) -> Unit = {
-        viewModel.viewModelScope.launch { viewModel.saveCloudRoomName(it) }
+        viewModel.viewModelScope.launch { viewModel.updateCloudName(it) }
     }
     val onAnswerQuestion: (QuestionServiceOuterClass.Question, QuestionServiceOuterClass.Choice) -> Unit =
         { question, answer ->
             viewModel.viewModelScope.launch {
                 // Taps are not debounced: answering twice launches two independent saves whose
                 // completion order is not fixed by this code.
-                viewModel.saveAnswer(
+                viewModel.answerQuestion(
                     question,
                     answer
                 )
@@ -156,7 +166,7 @@ fun RoomTourView_Loaded(
                 enterTransition = checklistEnterTransition,
                 exitTransition = checklistExitTransition,
                 modifier = Modifier.weight(1f),
-                builder = checklistNavGraph(
+                builder = RoomTourNavGraph(
                     room = room,
                     analyticsViewModel = analyticsViewModel,
                     onNameUpdated = onNameUpdated,
@@ -224,4 +234,60 @@ fun RoomTourView_BottomBar(
             )
         }
     }
+}
+
+/**
+ * The room's name, or "Untitled room" while it has none.
+ */
+@Composable
+private fun RoomTourViewTitle(room: Room) {
+    Text(text = room.name.ifEmpty { "Untitled room" })
+}
+
+@Composable
+private fun RoomTourViewNavigationIcon(onNavigateBack: () -> Unit) {
+    IconButton(
+        onClick = { onNavigateBack() }
+    ) {
+        Icon(Icons.Default.ArrowBack, contentDescription = "back")
+    }
+}
+
+// The tabs switch without animation, as the root NavHost's screens do.
+private val checklistEnterTransition: AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition =
+    { EnterTransition.None }
+private val checklistExitTransition: AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition =
+    { ExitTransition.None }
+
+/**
+ * Goes to the tab's concrete route, so its entry carries this room's "roomId" (NotesViewModel
+ * reads it), and drops the other tab from the back stack as the root tabs do. The other tab is
+ * matched by its template, since the start entry was opened by the template without a roomId.
+ */
+private fun navigateToScreen(
+    navController: NavController,
+    screen: RoomTourViewScreen,
+    bottomNavItems: List<RoomTourViewScreen>
+) {
+    navController.navigate(screen.route) {
+        popUpTo(bottomNavItems.first { it != screen }.routeTemplate) {
+            inclusive = true
+        }
+    }
+}
+
+@Composable
+private fun screenIcon(screen: RoomTourViewScreen) {
+    Icon(
+        imageVector = screen.icon,
+        contentDescription = null
+    )
+}
+
+@Composable
+private fun screenLabel(screen: RoomTourViewScreen) {
+    Text(
+        text = screen.name,
+        fontWeight = FontWeight.SemiBold
+    )
 }

@@ -16,16 +16,19 @@ import kotlinx.coroutines.withContext
 import unnamed.QuestionServiceOuterClass.Choice
 import unnamed.QuestionServiceOuterClass.GetQuestionsResponse
 import unnamed.QuestionServiceOuterClass.Question
+import com.fenbelio.inject.IoDispatcher
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Loads and edits one room's name, cloud name and checklist answers, with all DAO writes run on
  * ioDispatcher.
  */
+@HiltViewModel
 class RoomTourViewModel @Inject constructor(
     private val roomDao: RoomDao,
     private val questionResponseDao: QuestionResponseDao,
     private val serverCacheDao: ServerCacheGetQuestionsDao,
-    val ioDispatcher: CoroutineDispatcher,
+    @IoDispatcher val ioDispatcher: CoroutineDispatcher,
     state: SavedStateHandle,
 ) : ViewModel() {
     /**
@@ -41,7 +44,7 @@ class RoomTourViewModel @Inject constructor(
      * the list wins.
      */
     val responses: LiveData<ResponseState> = questionResponseDao.getAllLive(roomId).map { responses ->
-        ResponseState(responses, responses.associate { it.questionID to it.choiceId })
+        ResponseState(responses, responses.associate { it.questionID to it.choiceId }.toMutableMap())
     }
 
     val questions: LiveData<GetQuestionsResponse?> =
@@ -70,16 +73,16 @@ class RoomTourViewModel @Inject constructor(
     suspend fun answerQuestion(question: Question, choice: Choice) =
         withContext(ioDispatcher) {
             val responses = questionResponseDao.getAll(roomId)
-            val propertyId = roomDao.get(roomId).propertyId
+            val propertyId = roomDao.get(roomId)!!.propertyId
 
             responses
                 .find { it.questionID == question.id }
                 .let {
                     it ?: QuestionResponse(
                         id = UUID.randomUUID().toString(),
-                        roomID = roomId,
+                        roomId = roomId,
                         questionID = question.id,
-                        propertyID = propertyId,
+                        propertyId = propertyId,
                         choiceId = choice.id
                     )
                 }

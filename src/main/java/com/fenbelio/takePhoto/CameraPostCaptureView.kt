@@ -28,6 +28,7 @@ import androidx.compose.ui.draw.scale
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import coil.compose.rememberAsyncImagePainter
 import coil.request.ImageRequest
@@ -76,6 +77,7 @@ fun CameraPostCaptureView(
                     contentColor = MaterialTheme.colorScheme.onSecondaryContainer
                 )
             ) {
+                Text("Retake")
             }
             // Save and Continue Button
             Button(
@@ -85,6 +87,7 @@ fun CameraPostCaptureView(
                     contentColor = MaterialTheme.colorScheme.onSecondaryContainer
                 )
             ) {
+                Text("Save")
             }
         }
         // Coil decodes at full resolution here, so large photos are not downsampled for the
@@ -144,6 +147,7 @@ fun CameraPostCaptureView(
                 },
                 modifier = Modifier.size(64.dp)
             ) {
+                Text("Rotate left", textAlign = TextAlign.Center)
             }
             IconButton(
                 onClick = {
@@ -164,6 +168,7 @@ fun CameraPostCaptureView(
                 },
                 modifier = Modifier.size(64.dp)
             ) {
+                Text("Rotate right", textAlign = TextAlign.Center)
             }
         }
     }

@@ -98,13 +98,13 @@ fun CameraView(
         val imageAnalysisState by cameraViewModel.imageAnalysisState.observeAsState(ImageAnalysisState.Idle)
 
         ImageAnalysisDialog(
-            imageAnalysisState = imageAnalysisState,
-            onUseButtonClick = { uri, images ->
+            state = imageAnalysisState,
+            onKeepPhoto = { uri, images ->
                 cameraViewModel.viewModelScope.launch {
-                    processImageAnalysis(cameraViewModel, uri, images, onNavigateBack)
+                    savePhotoAndNavigate(cameraViewModel, uri, images, onNavigateBack)
                 }
             },
-            onNavigateBack = { cameraViewModel.clearImageAnalysisState() }
+            onRetakePhoto = { cameraViewModel.clearImageAnalysisState() }
         )
 
         val thumbnailPhotoState by cameraViewModel.thumbnailPhotoState.observeAsState(ThumbnailPhotoState.Empty)
@@ -119,7 +119,7 @@ fun CameraView(
             onNavigateBack = onNavigateBack,
             onPhotoCaptured = { uri ->
                 cameraViewModel.viewModelScope.launch {
-                    savePhoto(cameraViewModel, uri)
+                    capturePhoto(cameraViewModel, uri)
                 }
             }
         )
@@ -256,7 +256,7 @@ fun ShutterButton(
             coroutineScope.launch {
                 // The animation is launched and onClick runs right away, so capture does not wait
                 // for the shutter animation to finish.
-                animateShutter(scale = animateScale)
+                shutterPulse(scale = animateScale)
             }
             onClick()
         },
@@ -311,17 +311,17 @@ fun CameraPreviewSurface(
 
         val scaleGestureDetector = ScaleGestureDetector(
             context,
-            cameraScaleListener(
+            ScaleListener(
                 cameraInfo = cameraInfo,
-                cameraControl = cameraControl
+                control = cameraControl
             )
         )
 
         val gestureDetector = GestureDetector(
             context,
-            cameraGestureListener(
+            GestureListener(
                 previewView = previewView,
-                cameraControl = cameraControl
+                control = cameraControl
             )
         )
 
@@ -387,7 +387,7 @@ internal fun takePhoto(
             override fun onError(exception: ImageCaptureException) {
                 // Logs only when a tree is planted, so release builds without one skip building
                 // the log call.
-                if (Timber.treeCount() > 0) {
+                if (Timber.treeCount > 0) {
                     Timber.e(exception, "Failed to capture photo.")
                 }
                 // Runs on the given executor, not necessarily the main thread.

@@ -20,10 +20,11 @@ import java.util.UUID
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
+import com.fenbelio.inject.IoDispatcher
 
 @HiltViewModel
 class CameraViewModel @Inject constructor(
-    val ioDispatcher: CoroutineDispatcher,
+    @IoDispatcher val ioDispatcher: CoroutineDispatcher,
     @ApplicationContext val applicationContext: Context,
     private val imageDao: ImageDao,
     private val roomApplianceDao: ApplianceDao,
@@ -81,10 +82,10 @@ class CameraViewModel @Inject constructor(
                     imageDao.insert(
                         Image(
                             id = UUID.randomUUID().toString(),
-                            propertyId = room.propertyId,
+                            propertyId = room!!.propertyId,
                             roomId = roomId,
                             order = (allImages.maxOfOrNull { it.order } ?: 0) + 1,
-                            filePath = imageUri.path ?: ""
+                            relativePath = imageUri.path ?: ""
                         )
                     )
                 }
@@ -95,11 +96,11 @@ class CameraViewModel @Inject constructor(
                     val applianceImage = ApplianceImage(
                         id = UUID.randomUUID().toString(),
                         shouldAnalyze = shouldAnalyze,
-                        roomId = roomId,
+                        roomId = room.roomId,
                         propertyId = room.propertyId,
                         applianceId = applianceId,
                         order = (allImages.maxOfOrNull { it.order } ?: 0) + 1,
-                        filePath = imageUri.path ?: ""
+                        relativePath = imageUri.path ?: ""
                     )
 
                     // The image row must be inserted first, because its id is what each analysis
@@ -110,9 +111,9 @@ class CameraViewModel @Inject constructor(
                     imageAnalysisResult
                         ?.toApplianceImageAnalysis()
                         ?.map {
-                            // toApplianceImageAnalysis leaves imageId and applianceId empty, and
+                            // toApplianceImageAnalysis leaves applianceImageId and applianceId empty, and
                             // they are filled in here.
-                            it.copy(imageId = applianceImage.id, applianceId = applianceId)
+                            it.copy(applianceImageId = applianceImage.id, applianceId = applianceId)
                         }
                         ?.forEach {
                             applianceImageAnalysisDao.insert(it)
@@ -128,8 +129,8 @@ class CameraViewModel @Inject constructor(
         imageAnalysisState.postValue(ImageAnalysisState.Analyzing(imageUri))
         ImageAnalyzer.recognizeText(
             context = applicationContext,
-            rotationInDegrees = 0,
-            imageUri = imageUri,
+            rotationDegrees = 0,
+            uri = imageUri,
             onSuccess = { imageAnalysisState.postValue(ImageAnalysisState.Success(imageUri, it)) },
             onFailure = { imageAnalysisState.postValue(ImageAnalysisState.Failed(imageUri)) }
         )
@@ -148,7 +149,7 @@ class CameraViewModel @Inject constructor(
             add(
                 ApplianceImageAnalysis(
                     id = UUID.randomUUID().toString(),
-                    imageId = "",
+                    applianceImageId = "",
                     applianceId = "",
                     key = "model_number",
                     value = model
@@ -160,7 +161,7 @@ class CameraViewModel @Inject constructor(
             add(
                 ApplianceImageAnalysis(
                     id = UUID.randomUUID().toString(),
-                    imageId = "",
+                    applianceImageId = "",
                     applianceId = "",
                     key = "company_name",
                     value = company

@@ -2,6 +2,7 @@ package com.fenbelio.ui.theme
 
 import androidx.compose.animation.animateContentSize
 import androidx.compose.animation.core.spring
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.material3.MaterialTheme
@@ -17,6 +18,7 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import coil.compose.AsyncImage
 
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun DeletableImageView(
     modifier: Modifier,
@@ -76,8 +78,8 @@ fun DeletableImageView(
                         end.linkTo(parent.end)
                         width = Dimension.wrapContent
                     },
-            ) {
-            }
+                content = deletableImageViewDeleteLabel,
+            )
         }
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
 // Label content of the delete text button
-private val lambda1 = @Composable { rowScope: RowScope ->
+internal val deletableImageViewDeleteLabel = @Composable { rowScope: RowScope ->
     Text(
         "Delete".uppercase(),
         color = MaterialTheme.colorScheme.error,

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun TintedOutlinedCard(
     modifier: Modifier = Modifier,
-    padding: Dp = Padding.Small,
+    padding: Dp = Padding.small,
     content: @Composable ColumnScope.() -> Unit,
 ) {
     ElevatedCard(
@@ -28,7 +28,7 @@ fun TintedOutlinedCard(
 }
 
 /**
- * Clickable variant, with padding defaulting to 0.dp rather than Padding.Small, so callers get no
+ * Clickable variant, with padding defaulting to 0.dp rather than Padding.small, so callers get no
  * outer margin unless they ask.
  */
 @Composable
@@ -56,7 +56,7 @@ fun TintedOutlinedCard(
     modifier: Modifier = Modifier,
     onClick: () -> Unit = {},
     enabled: Boolean,
-    padding: Dp = Padding.Small,
+    padding: Dp = Padding.small,
     content: @Composable ColumnScope.() -> Unit,
 ) {
     ElevatedCard(
