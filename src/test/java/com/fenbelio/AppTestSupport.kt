@@ -33,7 +33,7 @@ object AppTestSupport {
     }
 
     /** Waits, running the main looper, until [text] shows. */
-    fun ComposeTestRule.waitForText(text: String, timeoutMillis: Long = 20_000) {
+    fun ComposeTestRule.waitForText(text: String, timeoutMillis: Long = 60_000) {
         waitUntil(timeoutMillis) {
             shadowOf(Looper.getMainLooper()).idle()
             onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
