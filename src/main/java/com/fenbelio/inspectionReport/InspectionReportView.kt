@@ -86,7 +86,7 @@ fun InspectionReportView(
                 title = { Text("") },
                 navigationIcon = {
                     IconButton(onClick = { onNavigateBack() }) {
-                        Icon(Icons.Default.ArrowBack, contentDescription = null)
+                        Icon(Icons.Default.ArrowBack, contentDescription = "back")
                     }
                 }
             )

@@ -52,7 +52,8 @@ class RoomTourNavGraph(
         // built from room.id, resolve to this room's screens.
         graph.composable(
             route = RoomTourViewScreen.Checklist(room.id).routeTemplate,
-            arguments = listOf(navArgument("roomId") { type = NavType.StringType }),
+            // The NavHost starts here by the template, so the argument defaults to this room's id.
+            arguments = listOf(navArgument("roomId") { type = NavType.StringType; defaultValue = room.id }),
             content =
                 roomTourChecklistContent(
                     analyticsViewModel,

@@ -262,7 +262,7 @@ private val checklistExitTransition: AnimatedContentTransitionScope<NavBackStack
 /**
  * Goes to the tab's concrete route, so its entry carries this room's "roomId" (NotesViewModel
  * reads it), and drops the other tab from the back stack as the root tabs do. The other tab is
- * matched by its template, since the start entry was opened by the template without a roomId.
+ * matched by its template, since the start entry was opened by the template.
  */
 private fun navigateToScreen(
     navController: NavController,
