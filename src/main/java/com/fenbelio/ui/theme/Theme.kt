@@ -5,12 +5,15 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
 
 private val DarkColorScheme = darkColorScheme(
     primary = GreenDarkMode,
     secondary = PurpleGrey80,
     tertiary = Pink80,
     primaryContainer = GreenDarkMode80,
+    secondaryContainer = GreenDarkMode80,
+    onSecondaryContainer = Color.White,
     outline = OutlineDarkMode
 )
 
@@ -19,6 +22,8 @@ private val LightColorScheme = lightColorScheme(
     secondary = PurpleGrey40,
     tertiary = Pink40,
     primaryContainer = GreenLightMode80,
+    secondaryContainer = GreenLightMode,
+    onSecondaryContainer = Color.White,
     outline = OutlineLightMode
 )
 
