@@ -1,5 +1,6 @@
 package com.fenbelio.addAppliance
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.material3.MaterialTheme
@@ -77,14 +78,16 @@ fun LazyGridScope.AddApplianceViewGridContent(
         item(key = "model-plate-analysis", span = { GridItemSpan(maxLineSpan) }) {
             val company = analyses?.find { it.key == KEY_COMPANY_NAME }?.value
             val model = analyses?.find { it.key == KEY_MODEL_NUMBER }?.value
-            Text(
-                if (!company.isNullOrEmpty()) "Company: $company" else "Unknown company",
-                style = MaterialTheme.typography.bodyLarge
-            )
-            Text(
-                if (!model.isNullOrEmpty()) "Model: $model" else "Unknown model",
-                style = MaterialTheme.typography.bodyLarge
-            )
+            Column {
+                Text(
+                    if (!company.isNullOrEmpty()) "Company: $company" else "Unknown company",
+                    style = MaterialTheme.typography.bodyLarge
+                )
+                Text(
+                    if (!model.isNullOrEmpty()) "Model: $model" else "Unknown model",
+                    style = MaterialTheme.typography.bodyLarge
+                )
+            }
         }
     }
 

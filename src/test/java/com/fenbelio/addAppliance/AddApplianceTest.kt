@@ -42,6 +42,7 @@ import kotlinx.coroutines.runBlocking
 import fenbelio.stubs.QuestionServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -115,7 +116,10 @@ class AddApplianceTest {
                 compose.onNodeWithText("Keep Photo").performClick()
                 compose.waitForText("Add new appliance")
                 compose.waitForText("Company: Whirlpool")
-                compose.onNodeWithText("Model: WRF555").assertExists()
+                // The model line lies below the company line, not drawn over it.
+                val companyLine = compose.onNodeWithText("Company: Whirlpool").fetchSemanticsNode().boundsInRoot
+                val modelLine = compose.onNodeWithText("Model: WRF555").fetchSemanticsNode().boundsInRoot
+                assertTrue(modelLine.top >= companyLine.bottom)
 
                 System.clearProperty("fenbelio.camera.image")
                 compose.onNodeWithText("Take a photo of the front of the appliance.").performScrollTo().performClick()
