@@ -1,15 +1,21 @@
 // Stand-in for Fenbelio's question server, because the real QuestionService is not available. A gRPC
-// QuestionService (plaintext, grpc-okhttp's server: under Robolectric only okhttp's server is found) on
+// QuestionService (over TLS, grpc-okhttp's server: under Robolectric only okhttp's server is found) on
 // the committed QuestionServiceGrpcKt.QuestionServiceCoroutineImplBase, serving the question set in
 // questions.txt beside this file. Its token is derived from the file's bytes; a request holding that
-// token gets a response with only the token (the app keeps its cache).
+// token gets a response with only the token (the app keeps its cache). Its certificate is a
+// self-signed one for localhost, made by the JDK's keytool into [QuestionServer.keyStore]: a client
+// trusts the server by using that file as its trust store.
 package fenbelio.stubs
 
-import io.grpc.InsecureServerCredentials
 import io.grpc.Server
+import io.grpc.TlsServerCredentials
 import io.grpc.okhttp.OkHttpServerBuilder
+import java.io.File
+import java.io.IOException
 import java.net.InetSocketAddress
+import java.security.KeyStore
 import java.security.MessageDigest
+import javax.net.ssl.KeyManagerFactory
 import unnamed.QuestionServiceGrpcKt
 import unnamed.QuestionServiceOuterClass.BasementQuestionType
 import unnamed.QuestionServiceOuterClass.Choice
@@ -31,7 +37,10 @@ class QuestionServer(private val requestedPort: Int = 50051, data: ByteArray = d
         get() = server?.port ?: requestedPort
 
     fun start(): QuestionServer {
-        server = OkHttpServerBuilder.forPort(InetSocketAddress("localhost", requestedPort), InsecureServerCredentials.create())
+        val keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm()).apply {
+            init(KeyStore.getInstance("PKCS12").apply { keyStore.inputStream().use { load(it, KEY_STORE_PASSWORD.toCharArray()) } }, KEY_STORE_PASSWORD.toCharArray())
+        }.keyManagers
+        server = OkHttpServerBuilder.forPort(InetSocketAddress("localhost", requestedPort), TlsServerCredentials.newBuilder().keyManager(*keyManagers).build())
             .addService(Service(questions))
             .build()
             .start()
@@ -57,6 +66,27 @@ class QuestionServer(private val requestedPort: Int = 50051, data: ByteArray = d
     }
 
     companion object {
+        const val KEY_STORE_PASSWORD = "question-server"
+
+        /**
+         * A PKCS12 file with the server's key and its self-signed certificate for localhost, made once
+         * per process: Robolectric loads this class again in each sandbox, so its path is kept in a
+         * system property.
+         */
+        val keyStore: File by lazy {
+            System.getProperty("fenbelio.server.keystore")?.let { return@lazy File(it) }
+            val file = File.createTempFile("question-server", ".p12").apply { delete(); deleteOnExit() }
+            val process = ProcessBuilder(
+                File(System.getProperty("java.home"), "bin/keytool").path, "-genkeypair", "-alias", "localhost",
+                "-keyalg", "EC", "-dname", "CN=localhost", "-ext", "san=dns:localhost,ip:127.0.0.1", "-validity", "30",
+                "-storetype", "PKCS12", "-keystore", file.path, "-storepass", KEY_STORE_PASSWORD,
+            ).redirectErrorStream(true).start()
+            val output = process.inputStream.bufferedReader().readText()
+            if (process.waitFor() != 0) throw IOException("keytool failed: ${output.trim()}")
+            System.setProperty("fenbelio.server.keystore", file.path)
+            file
+        }
+
         fun defaultQuestions(): ByteArray =
             checkNotNull(QuestionServer::class.java.getResourceAsStream("questions.txt")) { "questions.txt is not on the classpath" }
                 .use { it.readBytes() }
@@ -133,6 +163,6 @@ class QuestionServer(private val requestedPort: Int = 50051, data: ByteArray = d
 /** Runs the stand-in server alone: `QuestionServerKt [port]` (default 50051) until the process ends. */
 fun main(args: Array<String>) {
     val server = QuestionServer(args.firstOrNull()?.toInt() ?: 50051).start()
-    println("Question server listening on port ${server.port} (token ${server.questions.token})")
+    println("Question server listening on port ${server.port} (token ${server.questions.token}), its certificate in ${QuestionServer.keyStore}")
     server.blockUntilShutdown()
 }

@@ -60,13 +60,17 @@ class MainActivityViewModel @Inject constructor(
                 val channel = ManagedChannelBuilder.forAddress(
                     application.getString(R.string.server_hostname),
                     50051
-                ).usePlaintext().build()
+                ).useTransportSecurity().build()
                 val stub = QuestionServiceGrpcKt.QuestionServiceCoroutineStub(channel)
 
                 val request = QuestionServiceOuterClass.GetQuestionsRequest.newBuilder().apply {
                     token?.let { setToken(it) }
                 }.build()
-                val response = stub.getQuestions(request)
+                val response = try {
+                    stub.getQuestions(request)
+                } finally {
+                    channel.shutdown()
+                }
 
                 if ("" == response.token || response.token == request.token) {
                     return@withContext true

@@ -14,6 +14,6 @@ class SendFeedbackEmail(private val context: Context): () -> Unit {
             // NEW_TASK is needed because the context may not be an Activity.
             flags = Intent.FLAG_ACTIVITY_NEW_TASK
         }
-        context.startActivity(Intent.createChooser(intent, "Choose an e-mail client: "))
+        context.startActivity(Intent.createChooser(intent, "Choose an e-mail client: ").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 }

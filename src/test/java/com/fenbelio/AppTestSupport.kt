@@ -7,6 +7,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.facebook.internal.FacebookInitProvider
 import com.google.firebase.provider.FirebaseInitProvider
+import fenbelio.stubs.QuestionServer
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import android.app.Application
@@ -17,6 +18,12 @@ import android.os.Looper
  * would start, then MainActivity.
  */
 object AppTestSupport {
+
+    init {
+        // The app's channel uses TLS: it trusts the stand-in question server's certificate.
+        System.setProperty("javax.net.ssl.trustStore", QuestionServer.keyStore.path)
+        System.setProperty("javax.net.ssl.trustStorePassword", QuestionServer.KEY_STORE_PASSWORD)
+    }
 
     fun startProviders() {
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.fenbelio.firebaseinitprovider")

@@ -6,6 +6,7 @@ import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.fenbelio.AppTestSupport.waitForText
 import fenbelio.stubs.QuestionServer
+import java.io.File
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
@@ -29,6 +30,8 @@ class MainActivityTest {
     fun downloadsAndCachesTheQuestionSet() {
         server = QuestionServer().start()
         AppTestSupport.launch().use { compose.waitForText("home") }
+        // The download's channel is shut down: no connection to the server stays open.
+        compose.waitUntil(10_000) { openConnections(server!!.port) == 0 }
         // A second start sends the cached token and gets no body: the cache must survive it.
         AppTestSupport.launch().use { compose.waitForText("home") }
         server!!.stop()
@@ -36,6 +39,12 @@ class MainActivityTest {
         // With no server, the cache alone carries the start.
         AppTestSupport.launch().use { compose.waitForText("home") }
     }
+
+    /** Established TCP connections from or to [port] on this machine. */
+    private fun openConnections(port: Int) = listOf("/proc/net/tcp", "/proc/net/tcp6")
+        .flatMap { File(it).readLines().drop(1) }
+        .map { it.trim().split(Regex("\\s+")) }
+        .count { it[3] == "01" && (it[1].endsWith(":%04X".format(port)) || it[2].endsWith(":%04X".format(port))) }
 
     @Test
     fun retryAfterAFailedStartReachesHome() {

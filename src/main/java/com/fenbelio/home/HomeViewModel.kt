@@ -126,6 +126,7 @@ class HomeViewModel @Inject constructor(
   fun searchAddresses(address: String) {
     if (address.isBlank() || address.isEmpty()) {
       _addressResults.clear()
+      return
     }
 
     // Create a new programmatic Places SDK session token

@@ -145,6 +145,8 @@ fun RootTabsView_BottomBar(
                             // always the single opposite tab.
                             inclusive = true
                         }
+                        // Tapping the tab already shown does not stack it a second time.
+                        launchSingleTop = true
                     }
                 },
                 icon = {

@@ -114,10 +114,10 @@ fun ListAreasView(
             // renders, so this order is the on-screen order.
             val items = listOf(
                 ListAreasBodyType.Header,
-                ListAreasBodyType.Footer,
                 ListAreasBodyType.Exterior,
                 ListAreasBodyType.FloorsList,
-                ListAreasBodyType.Basement
+                ListAreasBodyType.Basement,
+                ListAreasBodyType.Footer
             )
             LazyColumn(
                 modifier = Modifier

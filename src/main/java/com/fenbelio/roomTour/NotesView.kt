@@ -56,7 +56,9 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.key
-import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.input.key.type
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.input.ImeAction
@@ -130,7 +132,7 @@ fun NotesView_Loaded(
     // focus again.
     var lastNotesCount by remember { mutableIntStateOf(notes.size) }
         Column(
-            modifier = Modifier
+            modifier = modifier
                 .fillMaxSize()
                 .padding(Padding.medium)
         ) {
@@ -343,16 +345,17 @@ fun NoteItemRow(
                 CompressedTextField(
                     modifier = focusRequesterModifier
                         .heightIn(0.dp)
-                        .onKeyEvent {
+                        .onPreviewKeyEvent {
                             // Backspace in an already empty field deletes the whole note and
                             // consumes the key. A backspace that still has text to erase returns
-                            // false, so the text field edits normally.
-                            if (it.key != Key.Backspace || noteText.text.isNotEmpty()) {
-                                return@onKeyEvent false
+                            // false, so the text field edits normally. Only the key press counts,
+                            // seen before the field erases anything.
+                            if (it.type != KeyEventType.KeyDown || it.key != Key.Backspace || noteText.text.isNotEmpty()) {
+                                return@onPreviewKeyEvent false
                             }
 
                             onDeleteNote(note)
-                            return@onKeyEvent true
+                            return@onPreviewKeyEvent true
                         },
                     value = noteText,
                     onValueChange = { value ->

@@ -262,7 +262,8 @@ private val checklistExitTransition: AnimatedContentTransitionScope<NavBackStack
 /**
  * Goes to the tab's concrete route, so its entry carries this room's "roomId" (NotesViewModel
  * reads it), and drops the other tab from the back stack as the root tabs do. The other tab is
- * matched by its template, since the start entry was opened by the template.
+ * matched by its template, since the start entry was opened by the template. The tab already
+ * shown is not stacked a second time.
  */
 private fun navigateToScreen(
     navController: NavController,
@@ -273,6 +274,7 @@ private fun navigateToScreen(
         popUpTo(bottomNavItems.first { it != screen }.routeTemplate) {
             inclusive = true
         }
+        launchSingleTop = true
     }
 }
 

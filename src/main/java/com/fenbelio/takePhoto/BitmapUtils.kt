@@ -26,9 +26,8 @@ suspend fun rotateImageCorrectly(
 
         val rotatedBitmap = Bitmap.createBitmap(selectedImage, 0, 0, selectedImage.width, selectedImage.height, matrix, true)
 
-        // The output stream is never closed here, so flushing the written bytes to disk is left to
-        // the stream itself.
-        rotatedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, FileOutputStream(photoFile.toFile()))
+        // The output stream is closed once compress returns or throws.
+        FileOutputStream(photoFile.toFile()).use { rotatedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
 
         // Both bitmaps are recycled only after compress has finished with rotatedBitmap, since a
         // recycled bitmap cannot be compressed.

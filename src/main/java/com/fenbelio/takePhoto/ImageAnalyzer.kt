@@ -56,6 +56,7 @@ class ImageAnalyzer {
                     }
                     onFailure()
                 }
+                .addOnCompleteListener { recognizer.close() }
         }
 
         /**
@@ -111,12 +112,12 @@ class ImageAnalyzer {
                         if (element.text.lowercase().contains("mod")) {
                             // It's tough to figure out which words in the line correspond to the model.
                             // There could be a word like "number" or "no" between "model" and the model code.
-                            // Take the first other word of the line that isn't such a filler word.
+                            // Take the first word after it in the line that isn't such a filler word.
                             if (Timber.treeCount > 0) {
                                 Timber.d("Found model number in line: ${line.text}")
                             }
                             var afterModel = ""
-                            for (element2 in line.elements) {
+                            for (element2 in line.elements.dropWhile { it !== element }.drop(1)) {
                                 // Compares text, not identity, so any repeat of the keyword word
                                 // is skipped too.
                                 if (element2.text != element.text) {

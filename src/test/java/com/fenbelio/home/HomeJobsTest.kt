@@ -24,6 +24,7 @@ import com.fenbelio.AppTestSupport
 import com.fenbelio.AppTestSupport.waitForText
 import com.fenbelio.FenbelioDatabase
 import com.fenbelio.MainActivity
+import com.fenbelio.SendFeedbackEmail
 import com.fenbelio.models.AreaType
 import com.fenbelio.models.Property
 import com.fenbelio.models.QuestionResponse
@@ -66,7 +67,7 @@ class HomeJobsTest {
 
     @Test
     fun tabsSwitchAndReportEachScreenToAnalytics() {
-        AppTestSupport.launch().use {
+        AppTestSupport.launch().use { scenario ->
             compose.waitForText("No previous tours")
             // The Facebook SDK's own debug log of each app event AnalyticsViewModel hands it.
             FacebookSdk.setIsDebugEnabled(true)
@@ -81,6 +82,13 @@ class HomeJobsTest {
                 listOf("screen_dispose root/home", "screen_dispose root/info", "screen_view root/home", "screen_view root/info"),
                 facebookScreenEvents().sorted(),
             )
+            // Tapping the tab already shown stacks nothing, so Back leaves the app.
+            compose.onNodeWithText("home").performClick()
+            compose.waitForIdle()
+            scenario.onActivity {
+                it.onBackPressedDispatcher.onBackPressed()
+                assertTrue(it.isFinishing)
+            }
         }
     }
 
@@ -149,6 +157,9 @@ class HomeJobsTest {
             val mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
             assertEquals(Intent.ACTION_SENDTO, mail.action)
             assertEquals("mailto:", mail.dataString)
+            // The application context, which is no Activity, starts it too.
+            SendFeedbackEmail(ApplicationProvider.getApplicationContext())()
+            assertEquals(Intent.ACTION_CHOOSER, application.nextStartedActivity.action)
 
             compose.onNodeWithText("Credits & licenses").performClick()
             compose.waitForText("Credits & Licenses")

@@ -87,7 +87,7 @@ class InspectionReportTest {
             compose.onNode(hasSetTextAction()).performTextInput("123 Main")
             compose.waitForText("123 Main Street")
             compose.onNodeWithText("123 Main Street").performClick()
-            compose.waitForText("Inspection Report")
+            compose.waitForText("EXTERIOR")
         }
         // Answers, a photo and an appliance go straight into the app's database file.
         val photo = File(context.filesDir, "kitchen.png").also { ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", it) }.path

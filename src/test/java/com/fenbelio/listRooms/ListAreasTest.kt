@@ -76,6 +76,9 @@ class ListAreasTest {
             compose.waitForText("456 Oak Avenue")
             compose.onNodeWithText("456 Oak Avenue").performClick()
             waitFor(hasText("456 Oak Avenue\nSpringfield"))
+            // The report button closes the list, below the sections.
+            val exterior = compose.onNodeWithText("EXTERIOR").fetchSemanticsNode().boundsInRoot
+            compose.onAllNodesWithText("Inspection Report").fetchSemanticsNodes().forEach { assertTrue(it.boundsInRoot.top > exterior.bottom) }
             for (section in listOf("EXTERIOR", "GROUND FLOOR", "2ND FLOOR", "3RD FLOOR", "BASEMENT")) {
                 scrollTo(section)
             }

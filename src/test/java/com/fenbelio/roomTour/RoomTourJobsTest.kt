@@ -45,7 +45,7 @@ class RoomTourJobsTest {
     @Test
     fun checklistOfARoom() {
         server = QuestionServer().start()
-        AppTestSupport.launch().use {
+        AppTestSupport.launch().use { scenario ->
             openProperty()
             compose.onAllNodesWithText("Add a room")[0].performClick()
             compose.waitForText("Smart checklist")
@@ -69,9 +69,13 @@ class RoomTourJobsTest {
             compose.onNodeWithText("Leaks").assertIsSelected()
             compose.onNodeWithText("Soft or swollen wood").assertIsSelected()
 
-            // Basement and exterior areas show their question types.
-            compose.onNodeWithContentDescription("back").performClick()
+            // Tapping the tab already shown stacks nothing, so Back returns to the rooms.
+            compose.onNodeWithText("Checklist").performClick()
+            compose.waitForIdle()
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
             compose.waitForText("Add a room")
+
+            // Basement and exterior areas show their question types.
             compose.onNode(hasScrollAction()).performScrollToNode(hasText("Add basement notes"))
             compose.onNodeWithText("Add basement notes").performClick()
             compose.waitForText("WATER HEATER")

@@ -10,6 +10,7 @@ import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.mlkit.vision.common.InputImage
 import com.google.mlkit.vision.text.latin.TextRecognizerOptions
+import java.io.Closeable
 import java.io.File
 import java.io.IOException
 
@@ -18,7 +19,7 @@ object TextRecognition {
     fun getClient(options: TextRecognizerOptions): TextRecognizer = TesseractTextRecognizer(options.tesseractLanguage)
 }
 
-interface TextRecognizer {
+interface TextRecognizer : Closeable {
     fun process(image: InputImage): Task<Text>
 }
 
@@ -38,6 +39,9 @@ class Text(val textBlocks: List<TextBlock>) {
 }
 
 internal class TesseractTextRecognizer(private val language: String) : TextRecognizer {
+    /** Nothing to release: each [process] runs a tesseract process of its own. */
+    override fun close() {}
+
     override fun process(image: InputImage): Task<Text> {
         val source = TaskCompletionSource<Text>()
         Thread({
