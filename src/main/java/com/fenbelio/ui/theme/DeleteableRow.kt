@@ -5,7 +5,6 @@ import androidx.compose.animation.animateContentSize
 import androidx.compose.animation.core.spring
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.offset
 import androidx.compose.material.ExperimentalMaterialApi
@@ -14,8 +13,6 @@ import androidx.compose.material.SwipeableDefaults
 import androidx.compose.material.ThresholdConfig
 import androidx.compose.material.rememberSwipeableState
 import androidx.compose.material.swipeable
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -59,7 +56,7 @@ fun DeleteableRow(onDelete: () -> Unit, row: @Composable (modifier: Modifier) ->
             TextButton(
                 onClick = onDelete,
                 modifier = Modifier.animateContentSize(spring(dampingRatio = 0.5f, stiffness = 200f)),
-                content = lambda1
+                content = deleteButtonLabel
             )
         }
         Row(
@@ -74,28 +71,8 @@ fun DeleteableRow(onDelete: () -> Unit, row: @Composable (modifier: Modifier) ->
             TextButton(
                 onClick = onDelete,
                 modifier = Modifier.animateContentSize(spring(dampingRatio = 0.5f, stiffness = 200f)),
-                content = lambda2
+                content = deleteButtonLabel
             )
         }
     }
-}
-
-// Label contents of the delete text buttons
-private val lambda1 = @Composable { rowScope: RowScope ->
-    Text(
-        "Delete".uppercase(),
-        color = MaterialTheme.colorScheme.error,
-        style = MaterialTheme.typography.bodyMedium
-    )
-}
-/**
- * Same label as lambda1; the rowScope parameter is unused, so the text takes the button's default
- * row layout.
- */
-private val lambda2 = @Composable { rowScope: RowScope ->
-    Text(
-        "Delete".uppercase(),
-        color = MaterialTheme.colorScheme.error,
-        style = MaterialTheme.typography.bodyMedium
-    )
 }
