@@ -210,7 +210,7 @@ fun HomeViewPreviousInspectionsList(
                     key(propertyAndAnswers.property.id) {
                         // Swiping the row reveals a delete button on either side
                         DeleteableRow(
-                            deleteableRowAction1(
+                            deletePropertyAction(
                                 onPropertyDeleted = onPropertyDeleted,
                                 property = propertyAndAnswers
                             )

@@ -5,7 +5,7 @@ import com.fenbelio.models.Property
 /**
  * Unwraps the metadata wrapper so the deletion callback receives only the plain property.
  */
-internal fun deleteableRowAction1(
+internal fun deletePropertyAction(
     onPropertyDeleted: (Property) -> Unit,
     property: HomeViewModel.PropertyWithMetadata,
 ): () -> Unit = {

@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 /**
  * Span of 3 makes this item fill a full row, assuming a three-column grid.
  */
-internal object NotesViewLoadedItemSpan12 : (LazyGridItemSpanScope) -> GridItemSpan {
+internal object NotesViewLoadedItemSpan : (LazyGridItemSpanScope) -> GridItemSpan {
     override fun invoke(spanScope: LazyGridItemSpanScope): GridItemSpan {
         return GridItemSpan(3)
     }
