@@ -10,3 +10,23 @@ enum class Floor {
     ThirdFloor,
     Basement
 }
+
+/**
+ * Display label; this is an extension function and does not shadow Enum.name.
+ */
+fun Floor.name() = when (this) {
+    Floor.Basement -> "Basement"
+    Floor.GroundFloor -> "Ground floor"
+    Floor.SecondFloor -> "2nd Floor"
+    Floor.ThirdFloor -> "3rd Floor"
+}
+
+/**
+ * Basement is 0, so sorting by this value lists floors from bottom to top.
+ */
+fun Floor.number() = when (this) {
+    Floor.Basement -> 0
+    Floor.GroundFloor -> 1
+    Floor.SecondFloor -> 2
+    Floor.ThirdFloor -> 3
+}
