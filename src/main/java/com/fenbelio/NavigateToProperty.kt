@@ -7,7 +7,7 @@ import com.fenbelio.models.Property
  * Route "property/{id}" must match the graph's pattern; e.g. id 42 opens "property/42".
  */
 class NavigateToProperty(private val navController: NavHostController): (Property) -> Unit {
-    override fun invoke(prop: Property) {
-        navController.navigate("property/${prop.id}")
+    override fun invoke(property: Property) {
+        navController.navigate("property/${property.id}")
     }
 }

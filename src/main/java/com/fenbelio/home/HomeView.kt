@@ -206,18 +206,18 @@ fun HomeViewPreviousInspectionsList(
             Column {
                 // Each row is keyed by property id, so swipe and composition state stay with their
                 // property when rows above it are deleted or reordered.
-                properties.forEach { propertyAndAnswers ->
-                    key(propertyAndAnswers.property.id) {
+                properties.forEach { propertyWithMetadata ->
+                    key(propertyWithMetadata.property.id) {
                         // Swiping the row reveals a delete button on either side
                         DeleteableRow(
                             deletePropertyAction(
                                 onPropertyDeleted = onPropertyDeleted,
-                                property = propertyAndAnswers
+                                property = propertyWithMetadata
                             )
                         ) {
                             TintedOutlinedCard(
                                 onClick = {
-                                    onPropertyClicked(propertyAndAnswers.property)
+                                    onPropertyClicked(propertyWithMetadata.property)
                                 },
                                 modifier = Modifier.fillMaxWidth(),
                                 padding = Padding.small
@@ -233,7 +233,7 @@ fun HomeViewPreviousInspectionsList(
                                             .padding(Padding.medium)
                                     ) {
                                         Text(
-                                            text = propertyAndAnswers.property.addressTitle,
+                                            text = propertyWithMetadata.property.addressTitle,
                                             fontWeight = FontWeight.Bold,
                                             style = MaterialTheme.typography.titleLarge
                                         )
@@ -242,7 +242,7 @@ fun HomeViewPreviousInspectionsList(
                                         // A subtitle with no comma is shown whole, and an empty
                                         // subtitle gives an empty line.
                                         Text(
-                                            text = propertyAndAnswers.property.addressSubtitle.split(
+                                            text = propertyWithMetadata.property.addressSubtitle.split(
                                                 ","
                                             )[0],
                                             fontWeight = FontWeight.Bold,
@@ -252,11 +252,11 @@ fun HomeViewPreviousInspectionsList(
                                     // The report button appears only for properties whose metadata
                                     // says a report exists, so a report can never be opened from
                                     // here for a property without one.
-                                    if (propertyAndAnswers.hasReport) {
+                                    if (propertyWithMetadata.hasReport) {
                                         OutlinedButton(
                                             onClick = viewReportAction(
                                                     onViewReportClicked = onViewReportClicked,
-                                                    property = propertyAndAnswers
+                                                    property = propertyWithMetadata
                                                 )
                                             ) {
                                             Text(text = "Report")

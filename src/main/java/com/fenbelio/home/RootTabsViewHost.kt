@@ -118,7 +118,7 @@ fun RootTabsView_BottomBar(
     NavigationBar(
         containerColor = Color.Transparent
     ) {
-        bottomNavItems.forEach { view ->
+        bottomNavItems.forEach { tab ->
 
             val colors = NavigationBarItemDefaults.colors(
                 selectedIconColor = MaterialTheme.colorScheme.primary,
@@ -131,14 +131,14 @@ fun RootTabsView_BottomBar(
             // entry is still null.
             val selected = currentDestination
                 ?.hierarchy
-                ?.any { it.route == view.route } == true
+                ?.any { it.route == tab.route } == true
 
             NavigationBarItem(
                 selected = selected,
                 onClick = {
-                    navController.navigate(view.route) {
+                    navController.navigate(tab.route) {
                         // Drop the first other tab (inclusive) from the back stack before switching
-                        popUpTo(bottomNavItems.first { it != view }.route) {
+                        popUpTo(bottomNavItems.first { it != tab }.route) {
                             // Popping the other tab inclusively keeps the back stack at one tab
                             // deep. Going Home to Info pops Home and leaves only Info, so Back
                             // leaves instead of returning to Home. With two tabs, "first other" is
@@ -151,13 +151,13 @@ fun RootTabsView_BottomBar(
                 },
                 icon = {
                     Icon(
-                        imageVector = view.icon,
+                        imageVector = tab.icon,
                         contentDescription = null
                     )
                 },
                 label = {
                     Text(
-                        text = view.name,
+                        text = tab.name,
                         fontWeight = FontWeight.SemiBold
                     )
                 },

@@ -30,7 +30,7 @@ class AnalyticsModule {
     ): Amplitude {
         // Turn off city, lat/lng and advertising-id collection so these are not attached to
         // events.
-        val defaultTrackingOptions = TrackingOptions().apply {
+        val trackingOptions = TrackingOptions().apply {
             disableCity()
             disableLatLng()
             disableAdid()
@@ -39,7 +39,7 @@ class AnalyticsModule {
             apiKey = AMPLITUDE_API_KEY,
             context = appContext,
             defaultTracking = DefaultTrackingOptions(true, true, false, false),
-            trackingOptions = defaultTrackingOptions,
+            trackingOptions = trackingOptions,
         )
         // The user id is set once per process, since this provider is a singleton.
         return Amplitude(configuration).apply {

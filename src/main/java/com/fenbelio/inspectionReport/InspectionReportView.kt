@@ -257,7 +257,7 @@ fun LazyGridScope.InspectionReportRoomList(
     ) { index ->
         var expanded by remember { mutableStateOf(false) }
         // The chevron turns from 0 to 90 degrees to point down while the card is open.
-        val expandedState by animateFloatAsState(
+        val chevronRotation by animateFloatAsState(
             targetValue = if (expanded) 90f else 0f,
             label = "expanded"
         )
@@ -296,7 +296,7 @@ fun LazyGridScope.InspectionReportRoomList(
                 Icon(
                     modifier = Modifier
                         .size(30.dp)
-                        .rotate(expandedState),
+                        .rotate(chevronRotation),
                     imageVector = Icons.Default.ChevronRight,
                     contentDescription = null
                 )
@@ -304,7 +304,7 @@ fun LazyGridScope.InspectionReportRoomList(
             // The empty case is checked before expanded. A room that was open before the filter
             // emptied it shows the empty message rather than a blank body.
             if (actions.isEmpty()) {
-                InspectionReportRoomActionList(selectedPriority)
+                InspectionReportRoomNoActionsMessage(selectedPriority)
             } else if (expanded) {
                 InspectionReportRoomActionList(actions)
             }
@@ -313,7 +313,7 @@ fun LazyGridScope.InspectionReportRoomList(
 }
 
 @Composable
-fun InspectionReportRoomActionList(filter: QuestionServiceOuterClass.Priority?) {
+fun InspectionReportRoomNoActionsMessage(filter: QuestionServiceOuterClass.Priority?) {
     // This when has to cover every enum value, including UNRECOGNIZED, because it is used as an
     // expression. An unfiltered (null) view reads as "general".
     val filterDescription = when (filter) {
@@ -342,7 +342,7 @@ fun InspectionReportRoomActionList(actions: List<QuestionServiceOuterClass.Respo
         // index. Changing or reordering the list can move an open state onto a different action.
         actions.forEachIndexed { actionIndex, action ->
             var messageVisible by remember { mutableStateOf(false) }
-            val messageExpanded by animateFloatAsState(
+            val messageChevronRotation by animateFloatAsState(
                 targetValue = if (messageVisible) 90f else 0f,
                 label = ""
             )
@@ -381,7 +381,7 @@ fun InspectionReportRoomActionList(actions: List<QuestionServiceOuterClass.Respo
                 Icon(
                     modifier = Modifier
                         .size(30.dp)
-                        .rotate(messageExpanded),
+                        .rotate(messageChevronRotation),
                     imageVector = Icons.Default.ChevronRight,
                     contentDescription = null
                 )

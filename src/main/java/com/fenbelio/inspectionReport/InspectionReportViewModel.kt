@@ -32,7 +32,7 @@ class InspectionReportViewModel @Inject constructor(
     propertyDao: PropertyDao,
     val roomDao: RoomDao,
     private val responseDao: QuestionResponseDao,
-    private val roomIamgeDao: ImageDao,
+    private val roomImageDao: ImageDao,
     private val applianceDao: ApplianceDao,
     private val applianceImageDao: RoomApplianceImageDao,
     private val analysisDao: ApplianceImageAnalysisDao,
@@ -61,7 +61,7 @@ class InspectionReportViewModel @Inject constructor(
             val allAreas = roomDao.getAllAreas(propertyId).associateBy { it.id }
             val responses = responseDao.getAllByPropertyId(propertyId)
 
-            val roomImages = roomIamgeDao.getAllByPropertyId(propertyId)
+            val roomImages = roomImageDao.getAllByPropertyId(propertyId)
 
             // Returns null when no cached questions are available
             fun getRoomAndActions(): List<Pair<Room, ResponseAction>>? {

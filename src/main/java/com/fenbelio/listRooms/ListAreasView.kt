@@ -185,7 +185,7 @@ To create a professional fenbelio report, we require:
 @Composable
 fun ListAreasView_AreaList(
     areaName: String,
-    untitledAreName: String,
+    untitledAreaName: String,
     addAreaString: String,
     rooms: List<Room>,
     onAddRoom: () -> Unit,
@@ -256,7 +256,7 @@ fun ListAreasView_AreaList(
                         ) {
                             // An empty name shows the untitled label so the row never renders
                             // blank and stays tappable.
-                            val name = if (room.name.isEmpty()) untitledAreName else room.name
+                            val name = if (room.name.isEmpty()) untitledAreaName else room.name
                             ListRoomsViewRoomRow(
                                 modifier = Modifier,
                                 text = name,

@@ -29,7 +29,7 @@ fun listAreasBodyItem(
             if (item == ListAreasBodyType.Exterior) {
                 ListAreasView_AreaList(
                     areaName = "Exterior",
-                    untitledAreName = "Untitled exterior area",
+                    untitledAreaName = "Untitled exterior area",
                     addAreaString = "Add exterior notes",
                     rooms = exteriorAreas.value ?: emptyList(),
                     onAddRoom = AddExteriorAction(model, onNavigateToRoom),
@@ -61,7 +61,7 @@ fun listAreasBodyItem(
                     val sectionTitle: String = floor.name()
                     ListAreasView_AreaList(
                         areaName = sectionTitle,
-                        untitledAreName = "Untitled room",
+                        untitledAreaName = "Untitled room",
                         addAreaString = "Add a room",
                         rooms = interiorRooms.value?.let { it: List<Room?> ->
                             val floorRooms: MutableList<Any?> = ArrayList<Any?>()
@@ -85,7 +85,7 @@ fun listAreasBodyItem(
             } else if (item == ListAreasBodyType.Basement) {
                 ListAreasView_AreaList(
                     areaName = "Basement",
-                    untitledAreName = "Untitled room",
+                    untitledAreaName = "Untitled room",
                     addAreaString = "Add basement notes",
                     rooms = basementAreas.value ?: emptyList(),
                     onAddRoom = AddBasementRoomAction(model, onNavigateToRoom),

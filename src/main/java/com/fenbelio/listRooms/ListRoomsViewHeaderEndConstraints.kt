@@ -8,13 +8,13 @@ import androidx.constraintlayout.compose.Dimension
  * Pins a fixed 200 by 200 dp header element to the parent's end edge, centered vertically.
  */
 internal object listRoomsViewHeaderAnimationConstraints : (ConstrainScope) -> Unit {
-  override fun invoke(constrainAs: ConstrainScope) {
-    constrainAs.top.linkTo(constrainAs.parent.top)
-    constrainAs.bottom.linkTo(constrainAs.parent.bottom)
-    constrainAs.end.linkTo(constrainAs.parent.end)
+  override fun invoke(scope: ConstrainScope) {
+    scope.top.linkTo(scope.parent.top)
+    scope.bottom.linkTo(scope.parent.bottom)
+    scope.end.linkTo(scope.parent.end)
     // A fixed size keeps the element from growing with its content or the parent.
-    constrainAs.height = Dimension.value(200.dp)
-    constrainAs.width = Dimension.value(200.dp)
+    scope.height = Dimension.value(200.dp)
+    scope.width = Dimension.value(200.dp)
   }
 
 }

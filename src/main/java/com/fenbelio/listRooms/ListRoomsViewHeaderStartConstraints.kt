@@ -7,10 +7,10 @@ import androidx.constraintlayout.compose.ConstrainScope
  * its content.
  */
 internal object listRoomsViewHeaderTitleConstraints : (ConstrainScope) -> Unit {
-  override fun invoke(constrainAs: ConstrainScope) {
-    constrainAs.top.linkTo(constrainAs.parent.top)
-    constrainAs.bottom.linkTo(constrainAs.parent.bottom)
-    constrainAs.start.linkTo(constrainAs.parent.start)
+  override fun invoke(scope: ConstrainScope) {
+    scope.top.linkTo(scope.parent.top)
+    scope.bottom.linkTo(scope.parent.bottom)
+    scope.start.linkTo(scope.parent.start)
   }
 
 }

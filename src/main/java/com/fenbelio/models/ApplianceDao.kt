@@ -14,13 +14,13 @@ interface ApplianceDao {
      * the row.
      */
     @Insert
-    suspend fun insert(room: Appliance)
+    suspend fun insert(appliance: Appliance)
 
     @Update
     suspend fun update(appliance: Appliance)
 
     @Delete
-    suspend fun delete(room: Appliance)
+    suspend fun delete(appliance: Appliance)
 
     /**
      * Non-suspending and non-null, so it must run off the main thread and expects the id to exist.

@@ -9,10 +9,10 @@ import androidx.room.Query
 @Dao
 interface ImageDao {
     @Insert
-    suspend fun insert(room: Image)
+    suspend fun insert(image: Image)
 
     @Delete
-    suspend fun delete(room: Image)
+    suspend fun delete(image: Image)
 
     /**
      * No ORDER BY clause, so callers needing display order must sort by order themselves.

@@ -34,9 +34,9 @@ interface RoomApplianceImageDao {
      * No conflict strategy, so inserting an existing key fails.
      */
     @Insert
-    suspend fun insert(room: ApplianceImage)
+    suspend fun insert(image: ApplianceImage)
 
     @Delete
-    suspend fun delete(room: ApplianceImage)
+    suspend fun delete(image: ApplianceImage)
 
 }

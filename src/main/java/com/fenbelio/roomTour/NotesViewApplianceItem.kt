@@ -40,7 +40,7 @@ import kotlin.math.roundToInt
 internal fun NotesViewApplianceItem(
     viewModel: NotesViewModel,
     appliancesList: List<Appliance>,
-    onEditAppliance: (noteId: String) -> Unit,
+    onEditAppliance: (applianceId: String) -> Unit,
     appliances: List<Appliance>,
     appliancePosition: Int,
 ) {

@@ -52,11 +52,11 @@ fun ConstrainScope.cameraPreviewConstraints() {
  */
 @Composable
 fun ConstraintLayoutScope.CameraCaptureContent(
-    cameraButtonConstraintRef: ConstrainedLayoutReference,
+    backButtonConstraintRef: ConstrainedLayoutReference,
     shutterButtonConstraintRef: ConstrainedLayoutReference,
     thumbnailPhotoState: ThumbnailPhotoState,
     shouldAnalyze: Boolean,
-    useFrameButtonConstraintRef: ConstrainedLayoutReference,
+    doneButtonConstraintRef: ConstrainedLayoutReference,
     thumbnailPhotoConstraintRef: ConstrainedLayoutReference,
     onNavigateBack: () -> Unit,
     imageCapture: ImageCapture,
@@ -95,7 +95,7 @@ fun ConstraintLayoutScope.CameraCaptureContent(
 
     IconButton(
         onClick = onNavigateBack,
-        modifier = Modifier.constrainAs(cameraButtonConstraintRef) {
+        modifier = Modifier.constrainAs(backButtonConstraintRef) {
             top.linkTo(parent.top, margin = Padding.small)
             start.linkTo(parent.start, margin = Padding.small)
         }
@@ -140,7 +140,7 @@ fun ConstraintLayoutScope.CameraCaptureContent(
         if (thumbnailPhotoState is ThumbnailPhotoState.Loaded) {
             TextButton(
                 onClick = onNavigateBack,
-                modifier = Modifier.constrainAs(useFrameButtonConstraintRef) {
+                modifier = Modifier.constrainAs(doneButtonConstraintRef) {
                     end.linkTo(parent.end, margin = Padding.medium)
                     top.linkTo(shutterButtonConstraintRef.top)
                     bottom.linkTo(shutterButtonConstraintRef.bottom)

@@ -99,9 +99,9 @@ fun CameraView(
 
         ImageAnalysisDialog(
             state = imageAnalysisState,
-            onKeepPhoto = { uri, images ->
+            onKeepPhoto = { uri, analysisResult ->
                 cameraViewModel.viewModelScope.launch {
-                    savePhotoAndNavigate(cameraViewModel, uri, images, onNavigateBack)
+                    savePhotoAndNavigate(cameraViewModel, uri, analysisResult, onNavigateBack)
                 }
             },
             onRetakePhoto = { cameraViewModel.clearImageAnalysisState() }
@@ -162,11 +162,11 @@ fun CameraCaptureView(
         modifier = Modifier.fillMaxSize()
     ) {
         val (
-            cameraButtonConstraintRef,
+            backButtonConstraintRef,
             shutterButtonConstraintRef,
             thumbnailPhotoConstraintRef,
             photoPreviewConstraintRef,
-            useFrameButtonConstraintRef
+            doneButtonConstraintRef
         ) = createRefs()
 
         val context = LocalContext.current
@@ -190,11 +190,11 @@ fun CameraCaptureView(
                 .statusBarsPadding() // keep content clear of the status bars
         ) {
             CameraCaptureContent(
-                cameraButtonConstraintRef = cameraButtonConstraintRef,
+                backButtonConstraintRef = backButtonConstraintRef,
                 shutterButtonConstraintRef = shutterButtonConstraintRef,
                 thumbnailPhotoState = thumbnailPhotoState,
                 shouldAnalyze = shouldAnalyze,
-                useFrameButtonConstraintRef = useFrameButtonConstraintRef,
+                doneButtonConstraintRef = doneButtonConstraintRef,
                 thumbnailPhotoConstraintRef = thumbnailPhotoConstraintRef,
                 onNavigateBack = onNavigateBack,
                 imageCapture = imageCapture,

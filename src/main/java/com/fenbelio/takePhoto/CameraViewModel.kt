@@ -90,14 +90,14 @@ class CameraViewModel @Inject constructor(
                     )
                 }
                 applianceId.isNotEmpty() -> {
-                    val room = roomApplianceDao.get(applianceId)
+                    val appliance = roomApplianceDao.get(applianceId)
                     val allImages = roomApplianceImageDao.getAll(applianceId)
 
                     val applianceImage = ApplianceImage(
                         id = UUID.randomUUID().toString(),
                         shouldAnalyze = shouldAnalyze,
-                        roomId = room.roomId,
-                        propertyId = room.propertyId,
+                        roomId = appliance.roomId,
+                        propertyId = appliance.propertyId,
                         applianceId = applianceId,
                         order = (allImages.maxOfOrNull { it.order } ?: 0) + 1,
                         relativePath = imageUri.path ?: ""

@@ -117,12 +117,12 @@ class ImageAnalyzer {
                                 Timber.d("Found model number in line: ${line.text}")
                             }
                             var afterModel = ""
-                            for (element2 in line.elements.dropWhile { it !== element }.drop(1)) {
+                            for (followingElement in line.elements.dropWhile { it !== element }.drop(1)) {
                                 // Compares text, not identity, so any repeat of the keyword word
                                 // is skipped too.
-                                if (element2.text != element.text) {
-                                    if (!skip.contains(element2.text.lowercase())) {
-                                        afterModel = element2.text
+                                if (followingElement.text != element.text) {
+                                    if (!skip.contains(followingElement.text.lowercase())) {
+                                        afterModel = followingElement.text
                                         break
                                     }
                                 }
@@ -135,8 +135,8 @@ class ImageAnalyzer {
                                     Timber.w("Didn't find model in same line. Looking in other lines of same block.")
                                 }
                                 val allElements = mutableListOf<Text.Element>()
-                                for (line2 in block.lines) {
-                                    allElements.addAll(line2.elements)
+                                for (blockLine in block.lines) {
+                                    allElements.addAll(blockLine.elements)
                                 }
                                 // Every other element of the block is joined with spaces, e.g.
                                 // "Model" over "AB12 34" gives "AB12 34"; filler words are kept
