@@ -25,7 +25,7 @@ object QuestionServiceGrpcKt {
    * Full service name as clients address it. It has no package prefix, so the service sits in the
    * proto file's default package. Renaming it on one side only would make calls fail to route.
    */
-  const val SERVICE_NAME: String = "QuestionService"
+  const val SERVICE_NAME: String = QuestionServiceGrpc.SERVICE_NAME
 
   /**
    * Delegates to the Java holder on every read, so Kotlin and Java callers share the same

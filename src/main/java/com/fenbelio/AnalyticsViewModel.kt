@@ -30,8 +30,7 @@ class AnalyticsViewModel @Inject constructor(
         analytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW) {
             param(FirebaseAnalytics.Param.SCREEN_NAME, screenName)
         }
-        // The Facebook logger gets a plain bundle with its own key names, not the Firebase
-        // constants.
+        // The Facebook logger gets a plain bundle under the same event and key names.
         logger.logEvent("screen_view", bundleOf("screen_name" to screenName))
     }
 

@@ -11,6 +11,7 @@ import com.fenbelio.models.ApplianceImageAnalysisDao
 import com.fenbelio.models.AreaType
 import com.fenbelio.models.ImageDao
 import com.fenbelio.models.Image
+import com.fenbelio.models.KEY_MODEL_NUMBER
 import com.fenbelio.models.Property
 import com.fenbelio.models.PropertyDao
 import com.fenbelio.models.QuestionResponseDao
@@ -115,9 +116,9 @@ class InspectionReportViewModel @Inject constructor(
             val appliancesWithRoomsAndImages = appliances.mapNotNull { appliance ->
                 val room = allAreas[appliance.roomId] ?: return@mapNotNull null
                 val analyses = analysisDao.getAllForAppliance(appliance.id)
-                // Only the analysis keyed "model_number" is attached; it is null when the
+                // Only the analysis keyed KEY_MODEL_NUMBER is attached; it is null when the
                 // appliance has none.
-                ApplianceWithRoomAndImages(room, appliance, applianceImages.filter { it.applianceId == appliance.id }, analyses.find { it.key == "model_number" })
+                ApplianceWithRoomAndImages(room, appliance, applianceImages.filter { it.applianceId == appliance.id }, analyses.find { it.key == KEY_MODEL_NUMBER })
             }
             appliancesLive.postValue(appliancesWithRoomsAndImages)
             uiState.postValue(UiState.Loaded)

@@ -2,6 +2,7 @@ package com.fenbelio.listRooms
 
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.animateContentSize
+import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.spring
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -21,7 +22,7 @@ fun AnimatedVisibilityScope.deleteableRowEnd(
 ) {
         TextButton(
             onClick = ListAreasViewDeleteRoomAction(onRoomDeleted, room),
-            modifier = Modifier.animateContentSize(animationSpec = spring(0.5f, 200.0f)),
+            modifier = Modifier.animateContentSize(animationSpec = spring(Spring.DampingRatioMediumBouncy, Spring.StiffnessLow)),
             content = {
                 Text(
                     "Delete".uppercase(),

@@ -2,6 +2,7 @@ package com.fenbelio.roomTour
 
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.animateContentSize
+import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.spring
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.layout.Arrangement
@@ -26,6 +27,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import com.fenbelio.models.Appliance
+import com.fenbelio.ui.theme.Padding
 import com.fenbelio.ui.theme.TintedOutlinedCard
 import com.fenbelio.ui.theme.deleteableRowThresholds
 import kotlin.math.roundToInt
@@ -78,7 +80,7 @@ internal fun NotesViewApplianceItem(
                 visible = swipeState.offset.value >= maxOffsetPx,
             ) {
                 TextButton(
-                    modifier = Modifier.animateContentSize(spring(dampingRatio = 0.5f, stiffness = 200f)),
+                    modifier = Modifier.animateContentSize(spring(dampingRatio = Spring.DampingRatioMediumBouncy, stiffness = Spring.StiffnessLow)),
                     onClick = {
                         NotesViewLoadedEditApplianceAction(onEditAppliance, appliancesList, appliancePosition)()
                     }
@@ -111,7 +113,7 @@ internal fun NotesViewApplianceItem(
                     // always match.
                     val appliance = appliances[appliancePosition]
                     Column(
-                        modifier = Modifier.padding(16.dp, 16.dp, 16.dp, 0.dp)
+                        modifier = Modifier.padding(Padding.medium, Padding.medium, Padding.medium, 0.dp)
                     ) {
                         Text(appliance.name.ifEmpty { "Untitled appliance" })
                         Spacer(modifier = Modifier.height(16.dp))
@@ -124,7 +126,7 @@ internal fun NotesViewApplianceItem(
                 visible = swipeState.offset.value <= minOffsetPx,
             ) {
                 TextButton(
-                    modifier = Modifier.animateContentSize(spring(dampingRatio = 0.5f, stiffness = 200f)),
+                    modifier = Modifier.animateContentSize(spring(dampingRatio = Spring.DampingRatioMediumBouncy, stiffness = Spring.StiffnessLow)),
                     onClick = {
                         NotesViewLoadedDeleteApplianceAction(viewModel, appliancesList, appliancePosition)()
                     }

@@ -12,6 +12,8 @@ import com.fenbelio.models.ApplianceImageAnalysis
 import com.fenbelio.models.ApplianceImageAnalysisDao
 import com.fenbelio.models.Image
 import com.fenbelio.models.ImageDao
+import com.fenbelio.models.KEY_COMPANY_NAME
+import com.fenbelio.models.KEY_MODEL_NUMBER
 import com.fenbelio.models.RoomApplianceImageDao
 import com.fenbelio.models.RoomDao
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -151,7 +153,7 @@ class CameraViewModel @Inject constructor(
                     id = UUID.randomUUID().toString(),
                     applianceImageId = "",
                     applianceId = "",
-                    key = "model_number",
+                    key = KEY_MODEL_NUMBER,
                     value = model
                 )
             )
@@ -163,7 +165,7 @@ class CameraViewModel @Inject constructor(
                     id = UUID.randomUUID().toString(),
                     applianceImageId = "",
                     applianceId = "",
-                    key = "company_name",
+                    key = KEY_COMPANY_NAME,
                     value = company
                 )
             )

@@ -1,6 +1,7 @@
 package com.fenbelio.ui.theme
 
 import androidx.compose.animation.animateContentSize
+import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.spring
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
@@ -69,7 +70,7 @@ fun DeletableImageView(
             TextButton(
                 onClick = onDeleteImage,
                 modifier = Modifier
-                    .animateContentSize(spring(dampingRatio = 0.5f, stiffness = 200f))
+                    .animateContentSize(spring(dampingRatio = Spring.DampingRatioMediumBouncy, stiffness = Spring.StiffnessLow))
                     .constrainAs(delete) {
                         // Linking both start and end with a wrap-content width centres the button
                         // horizontally over the image.

@@ -2,6 +2,7 @@ package com.fenbelio.ui.theme
 
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.animateContentSize
+import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.spring
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.layout.Row
@@ -55,7 +56,7 @@ fun DeleteableRow(onDelete: () -> Unit, row: @Composable (modifier: Modifier) ->
         AnimatedVisibility(visible = swipeableState.offset.value >= deleteSize) {
             TextButton(
                 onClick = onDelete,
-                modifier = Modifier.animateContentSize(spring(dampingRatio = 0.5f, stiffness = 200f)),
+                modifier = Modifier.animateContentSize(spring(dampingRatio = Spring.DampingRatioMediumBouncy, stiffness = Spring.StiffnessLow)),
                 content = deleteButtonLabel
             )
         }
@@ -70,7 +71,7 @@ fun DeleteableRow(onDelete: () -> Unit, row: @Composable (modifier: Modifier) ->
         AnimatedVisibility(visible = swipeableState.offset.value <= -deleteSize) {
             TextButton(
                 onClick = onDelete,
-                modifier = Modifier.animateContentSize(spring(dampingRatio = 0.5f, stiffness = 200f)),
+                modifier = Modifier.animateContentSize(spring(dampingRatio = Spring.DampingRatioMediumBouncy, stiffness = Spring.StiffnessLow)),
                 content = deleteButtonLabel
             )
         }
