@@ -14,7 +14,7 @@ data class EstimatedCosts(private val min: Double, private val max: Double) {
         // A single amount is shown when both ends round to the same text, e.g. 99.6 and 100.4 both
         // give "$100".
         return if (format.format(min) == format.format(max)) {
-            "${format.format(min)}"
+            format.format(min)
         } else {
             "${format.format(min)}–${format.format(max)}"
         }

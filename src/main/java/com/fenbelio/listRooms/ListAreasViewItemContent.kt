@@ -40,48 +40,36 @@ fun listAreasBodyItem(
                 // Every floor except Basement, kept in Floor.entries order; Basement has its own
                 // item type.
                 val collection: MutableList<Floor> = ArrayList<Floor>()
-                val entries = Floor.entries as Iterable<*>
-                for (element in entries) {
-                    val floor: Floor = element as Floor
+                for (floor in Floor.entries) {
                     if (floor !== Floor.Basement) {
-                        collection.add(element)
+                        collection.add(floor)
                     }
                 }
-                val floors: Iterable<*> = collection
-
-                // Capacity is the floor count, since floors is always a list here.
-                val sections: MutableList<Any?> =
-                    ArrayList<Any?>(if (floors is Collection<*>) floors.size else 10)
 
                 // One section per above-ground floor, each listing that floor's rooms.
-                for (entry in floors) {
-                    val floor: Floor = entry as Floor
-                    // One Unit is added per floor; the list is never read afterwards.
-                    sections.add(Unit)
-                    val sectionTitle: String = floor.name()
+                for (floor in collection) {
                     ListAreasView_AreaList(
-                        areaName = sectionTitle,
+                        areaName = floor.name(),
                         untitledAreaName = "Untitled room",
                         addAreaString = "Add a room",
-                        rooms = interiorRooms.value?.let { it: List<Room?> ->
-                            val floorRooms: MutableList<Any?> = ArrayList<Any?>()
+                        rooms = interiorRooms.value?.let {
+                            val floorRooms: MutableList<Room> = ArrayList<Room>()
                             for (room in it) {
                                 // A room belongs to this floor when its floor field equals the
                                 // floor's number.
-                                if (floor.number() == (room as Room).floor) {
+                                if (floor.number() == room.floor) {
                                     floorRooms.add(room)
                                 }
                             }
                             // If interiorRooms is null, the section gets an empty list, not a null
                             // one.
-                            floorRooms as List<Room>
+                            floorRooms
                         } ?: listOf(),
                         onAddRoom = AddRoomAction(model, floor, onNavigateToRoom),
                         onRoomClicked = onNavigateToRoom,
                         onRoomDeleted = DeleteFloorRoomAction(model),
                     )
                 }
-                sections as List<Unit>
             } else if (item == ListAreasBodyType.Basement) {
                 ListAreasView_AreaList(
                     areaName = "Basement",

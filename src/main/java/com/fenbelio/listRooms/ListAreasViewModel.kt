@@ -52,7 +52,7 @@ class ListAreasViewModel @Inject constructor(
             // adds can get the same order.
             Room(
                 UUID.randomUUID().toString(),
-                this@ListAreasViewModel.propertyId,
+                propertyId,
                 (rooms.maxOfOrNull { it.order } ?: 0) + 1,
                 "",
                 "",
@@ -70,7 +70,7 @@ class ListAreasViewModel @Inject constructor(
             val rooms = roomDao.getAll(propertyId, AreaType.BasementRoom)
             Room(
                 UUID.randomUUID().toString(),
-                this@ListAreasViewModel.propertyId,
+                propertyId,
                 (rooms.maxOfOrNull { it.order } ?: 0) + 1,
                 "",
                 "",
@@ -88,7 +88,7 @@ class ListAreasViewModel @Inject constructor(
             val rooms = roomDao.getAll(propertyId, AreaType.Exterior)
             Room(
                 UUID.randomUUID().toString(),
-                this@ListAreasViewModel.propertyId,
+                propertyId,
                 (rooms.maxOfOrNull { it.order } ?: 0) + 1,
                 "",
                 "",

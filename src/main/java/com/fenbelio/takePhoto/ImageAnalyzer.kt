@@ -46,8 +46,7 @@ class ImageAnalyzer {
                     if (model.isNullOrEmpty() && company.isNullOrEmpty()) {
                         onFailure()
                     } else {
-                        val result = ImageAnalysisResult(uri, company, model)
-                        onSuccess(result)
+                        onSuccess(ImageAnalysisResult(uri, company, model))
                     }
                 }
                 .addOnFailureListener { e ->
