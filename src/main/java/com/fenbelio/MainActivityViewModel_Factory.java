@@ -35,7 +35,7 @@ public final class MainActivityViewModel_Factory implements Factory<MainActivity
 
   /**
    * Parameter order must match the order newInstance passes arguments to the MainActivityViewModel
-   * constructor; the two DAO types differ, so the compiler catches swaps there.
+   * constructor; the DAO types all differ, so the compiler catches swaps there.
    */
   public MainActivityViewModel_Factory(Provider<Context> applicationProvider,
       Provider<PlacesClient> placesClientProvider, Provider<RoomDao> roomDaoProvider,

@@ -1,8 +1,7 @@
 package com.fenbelio
 
 /**
- * A named function type, so the call carries a stable, comparable reference rather than a fresh
- * lambda.
+ * A named function type that forwards screen enter to the view model.
  */
 class OnEnterScreenRef(private val viewModel: AnalyticsViewModel): (String) -> Unit {
     override fun invoke(screenName: String) {

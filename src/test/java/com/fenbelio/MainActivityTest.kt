@@ -12,7 +12,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** J1: the question set is downloaded at start, cached, and retried after an error. */
+/** The question set is downloaded at start, cached, and retried after an error. */
 @RunWith(AndroidJUnit4::class)
 class MainActivityTest {
 

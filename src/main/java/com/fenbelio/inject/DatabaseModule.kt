@@ -61,7 +61,7 @@ class DatabaseModule {
     }
 
     /**
-     * Named for room images, but it returns the generic ImageDao.
+     * ImageDao holds the photos of rooms; appliance photos have RoomApplianceImageDao.
      */
     @Provides
     fun provideRoomImageDao(appDatabase: FenbelioDatabase): ImageDao {

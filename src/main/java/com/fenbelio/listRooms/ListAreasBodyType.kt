@@ -1,7 +1,7 @@
 package com.fenbelio.listRooms
 
 /**
- * The sections of the room list, in the order ListAreasView emits them.
+ * The sections of the room list; ListAreasView sets their order on screen.
  */
 enum class ListAreasBodyType {
     Header,

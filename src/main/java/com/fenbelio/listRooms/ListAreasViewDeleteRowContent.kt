@@ -12,7 +12,7 @@ import com.fenbelio.models.Room
 
 // Content shown inside the animated delete area of a room row.
   /**
-   * The scope parameter is unused, so the button does not run its own enter or exit transitions
+   * The AnimatedVisibilityScope receiver is unused, so the button does not run its own enter or exit transitions
    * and relies on the enclosing AnimatedVisibility.
    */
   @Composable

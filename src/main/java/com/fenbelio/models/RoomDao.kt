@@ -10,7 +10,7 @@ import androidx.room.Query
 interface RoomDao {
 
     /**
-     * AreaType is passed as a query argument, so Room needs a type converter for it; results are
+     * AreaType is passed as a query argument, which Room binds by the enum's name; results are
      * ordered for display.
      */
     @Query("SELECT * FROM Rooms WHERE propertyId = :propertyId AND (areaType = :areaType) ORDER BY `order` ASC")
@@ -20,7 +20,8 @@ interface RoomDao {
     fun getAllLive(propertyId: String, areaType: AreaType) : LiveData<List<Room>>
 
     /**
-     * Returns every area whose stored areaType is not 0, ordered the same way as getAll.
+     * The stored areaType is the enum's name, which never equals 0, so this returns every area,
+     * ordered the same way as getAll.
      */
     @Query("SELECT * FROM Rooms WHERE propertyId = :propertyId AND areaType != 0 ORDER BY `order` ASC")
     suspend fun getAllAreas(propertyId: String) : List<Room>

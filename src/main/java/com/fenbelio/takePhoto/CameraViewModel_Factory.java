@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds a CameraViewModel from nine providers. Unlike the room tour factories, the dispatcher
- * comes first here and the saved state comes last, and each get resolves every provider anew.
+ * comes first here; the saved state comes last, as there. Each get resolves every provider anew.
  */
 public final class CameraViewModel_Factory implements Factory<CameraViewModel> {
   private final Provider<CoroutineDispatcher> ioDispatcherProvider;
@@ -41,9 +41,7 @@ public final class CameraViewModel_Factory implements Factory<CameraViewModel> {
   private final Provider<SavedStateHandle> stateProvider;
 
   /**
-   * Order matters because four of these are DAO providers and several share similar types;
-   * swapping two of the same type would still compile, so keep the order aligned with newInstance
-   * and the CameraViewModel constructor.
+   * Order matters: keep it aligned with newInstance and the CameraViewModel constructor.
    */
   public CameraViewModel_Factory(Provider<CoroutineDispatcher> ioDispatcherProvider,
       Provider<Context> applicationContextProvider, Provider<ImageDao> imageDaoProvider,

@@ -52,7 +52,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import com.fenbelio.models.Room as AreaRoom
 
-/** J10: an appliance with its name, a model-plate photo read for company and model, and other photos. */
+/** An appliance with its name, a model-plate photo read for company and model, and other photos. */
 @RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")

@@ -43,7 +43,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 import com.fenbelio.models.Room as Area
 
-/** J2–J5: the root tabs, the address search, the previous tours and the info tab, driven from MainActivity. */
+/** The root tabs, the address search, the previous tours and the info tab, driven from MainActivity. */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h891dp")
 class HomeJobsTest {
@@ -116,7 +116,7 @@ class HomeJobsTest {
     @Test
     fun previousToursOpenTheReportAndTheRoomsAndDeleteBySwiping() {
         val context = ApplicationProvider.getApplicationContext<Application>()
-        // A property with an answered kitchen, as the room checklist (J7) saves it, in the app's own database file.
+        // A property with an answered kitchen, as the room checklist saves it, in the app's own database file.
         val database = Room.databaseBuilder(context, FenbelioDatabase::class.java, "Fenbelio").build()
         runBlocking {
             database.propertyDao().insert(Property("p1", "58 Chestnut Street", "Boston, MA, USA"))

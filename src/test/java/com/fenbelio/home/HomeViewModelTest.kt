@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import com.fenbelio.models.Room as Area
 
-/** The rules under J3 and J4: what an address query shows, and when a saved property offers a report. */
+/** The rules under the address search and the previous tours: what an address query shows, and when a saved property offers a report. */
 @RunWith(AndroidJUnit4::class)
 class HomeViewModelTest {
 

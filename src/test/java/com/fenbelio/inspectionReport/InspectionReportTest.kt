@@ -54,7 +54,7 @@ import unnamed.QuestionServiceOuterClass.ResponseAction
 import unnamed.QuestionServiceOuterClass.RoomTypeQuestions
 import com.fenbelio.models.Room as Area
 
-/** J11: the inspection report, and the cost and action rules it rests on. */
+/** The inspection report, and the cost and action rules it rests on. */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h891dp")
 class InspectionReportTest {

@@ -46,7 +46,7 @@ import unnamed.QuestionServiceOuterClass.GetQuestionsResponse
 import unnamed.QuestionServiceOuterClass.Question
 import unnamed.QuestionServiceOuterClass.RoomTypeQuestions
 
-/** J6: the rooms of a property: sections, add, swipe-delete, the report gate, back. */
+/** The rooms of a property: sections, add, swipe-delete, the report gate, back. */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h891dp")
 class ListAreasTest {
@@ -151,7 +151,7 @@ class ListAreasTest {
         db.questionResponseDao().delete(answer)
         answer(untyped, "sink")
         answer(exterior, "sink")
-        // S6 as it stands: basement answers are matched against the exterior questions.
+        // As ListAreasViewModel stands, basement answers are matched against the exterior questions.
         answer(basement, "foundation")
         assertFalse(model.hasAnsweredQuestionForAnyRoom())
         answer(exterior, "roof")

@@ -30,7 +30,7 @@ import unnamed.QuestionServiceOuterClass.Choice
 import unnamed.QuestionServiceOuterClass.ExteriorQuestionType
 import unnamed.QuestionServiceOuterClass.Question
 
-/** The rules under J7 and J8: dependent questions, one answer per question, room naming, note order. */
+/** The rules under a room's checklist and notes: dependent questions, one answer per question, room naming, note order. */
 @RunWith(AndroidJUnit4::class)
 class RoomTourRulesTest {
 

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
 import com.fenbelio.models.Room as AreaRoom
 
-/** What J9 rests on: where and in which order savePhoto stores photos, and turning a photo upright. */
+/** What taking room photos rests on: where and in which order savePhoto stores photos, and turning a photo upright. */
 @RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CameraRulesTest {

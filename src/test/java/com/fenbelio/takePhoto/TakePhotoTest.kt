@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import android.content.Context
 
-/** J9 (take room photos) and J12 (a photo full screen), driven from MainActivity. */
+/** Taking room photos and showing a photo full screen, driven from MainActivity. */
 @RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
