@@ -12,8 +12,8 @@ import com.fenbelio.models.Room
 
 // Content shown inside the animated delete area of a room row.
   /**
-   * The AnimatedVisibilityScope receiver is unused, so the button does not run its own enter or exit transitions
-   * and relies on the enclosing AnimatedVisibility.
+   * The AnimatedVisibilityScope receiver is unused, so the button does not run its own enter or
+   * exit transitions and relies on the enclosing AnimatedVisibility.
    */
   @Composable
   fun AnimatedVisibilityScope.deleteableRowStart(onRoomDeleted: (Room) -> Unit, room: Room) {
